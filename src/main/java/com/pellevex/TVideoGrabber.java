@@ -7522,6 +7522,11 @@ public class TVideoGrabber {
 	    return future;
 	}
 
+    /*
+     * The package and class name are part of every native symbol in tvg, so moving or renaming this
+     * class unbinds all of them at once.
+     */
+
     /**
      * Holder for the JNI entry points. Every method is static native with no Java body, so each
      * one binds to a C symbol built from the package, the outer class, this nested class and the
@@ -9906,12 +9911,6 @@ public class TVideoGrabber {
           	throw new IllegalArgumentException("Invalid TTextOverlayGradientMode value: " + value);
         }
 	}
-
-    /*
-     * The package and class name are part of every native symbol in tvg, so moving or renaming this
-     * class unbinds all of them at once.
-     */
-
 
     /*
      * Java-side front for a native video library. Every call goes through the static natives in tvg,
