@@ -176,15 +176,20 @@ static void *frameThread(void *arg) {
     return NULL;
 }
 
-static jboolean start(JNIEnv *env, grabber *g, int recording) {
-    if (g->running) return JNI_TRUE;
+static jstring recordingFileName(JNIEnv *env, grabber *g) {
+    pthread_mutex_lock(&g->lock);
+    setting *s = find(g, "RecordingFileName");
+    jstring name = (*env)->NewStringUTF(env, s && s->s ? s->s : "");
+    pthread_mutex_unlock(&g->lock);
+    return name;
+}
+
+static void start(JNIEnv *env, grabber *g, int recording) {
+    if (g->running) return;
     g->recording = recording;
     raiseEvent(env, g, EV_GRAPH_BUILT, "onGraphBuilt", "()V");
     if (recording) {
-        pthread_mutex_lock(&g->lock);
-        setting *s = find(g, "RecordingFileName");
-        jstring name = (*env)->NewStringUTF(env, s && s->s ? s->s : "");
-        pthread_mutex_unlock(&g->lock);
+        jstring name = recordingFileName(env, g);
         raiseEvent(env, g, EV_RECORDING_STARTED, "onRecordingStarted", "(Ljava/lang/String;)V", name);
         (*env)->DeleteLocalRef(env, name);
     } else {
@@ -194,7 +199,6 @@ static jboolean start(JNIEnv *env, grabber *g, int recording) {
     g->firstFrameMade = 0;
     g->running = 1;
     pthread_create(&g->thread, NULL, frameThread, g);
-    return JNI_TRUE;
 }
 
 static void stop(JNIEnv *env, grabber *g, int events) {
@@ -207,10 +211,7 @@ static void stop(JNIEnv *env, grabber *g, int events) {
     raiseEvent(env, g, EV_STOPPING_GRAPH, "onStoppingGraph", "()V");
     raiseEvent(env, g, EV_STOPPING_GRAPH_COMPLETED, "onStoppingGraphCompleted", "()V");
     if (g->recording) {
-        pthread_mutex_lock(&g->lock);
-        setting *s = find(g, "RecordingFileName");
-        jstring name = (*env)->NewStringUTF(env, s && s->s ? s->s : "");
-        pthread_mutex_unlock(&g->lock);
+        jstring name = recordingFileName(env, g);
         raiseEvent(env, g, EV_RECORDING_COMPLETED, "onRecordingCompleted", "(Ljava/lang/String;Z)V", name, JNI_TRUE);
         (*env)->DeleteLocalRef(env, name);
     }
