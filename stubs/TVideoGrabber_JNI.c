@@ -58,6 +58,7 @@ typedef struct method {
 } method;
 
 static JavaVM *vm;
+static jmethodID classGetName, classIsEnum;
 
 static setting *find(grabber *g, const char *key) {
     for (setting *s = g->settings; s; s = s->next)
@@ -258,9 +259,7 @@ static void setKey(JNIEnv *env, method *m, void **args, int count, char *key, si
 
 static jobject enumConstant(JNIEnv *env, jclass cls, int kept, jlong code) {
     char sig[512];
-    jclass named = (*env)->FindClass(env, "java/lang/Class");
-    jmethodID getName = (*env)->GetMethodID(env, named, "getName", "()Ljava/lang/String;");
-    jstring name = (*env)->CallObjectMethod(env, cls, getName);
+    jstring name = (*env)->CallObjectMethod(env, cls, classGetName);
     const char *c = (*env)->GetStringUTFChars(env, name, NULL);
     if (kept) snprintf(sig, sizeof sig, "(I)L%s;", c);
     else snprintf(sig, sizeof sig, "()[L%s;", c);
@@ -363,9 +362,8 @@ static void handler(ffi_cif *cif, void *ret, void **args, void *user) {
 
 /* The kind of a Java type: a primitive's letter, S for String, O for Object, E for an enum. */
 static char kindOf(JNIEnv *env, jclass type, char *descriptor, size_t size) {
-    jclass named = (*env)->FindClass(env, "java/lang/Class");
-    jstring jname = (*env)->CallObjectMethod(env, type, (*env)->GetMethodID(env, named, "getName", "()Ljava/lang/String;"));
-    jboolean isEnum = (*env)->CallBooleanMethod(env, type, (*env)->GetMethodID(env, named, "isEnum", "()Z"));
+    jstring jname = (*env)->CallObjectMethod(env, type, classGetName);
+    jboolean isEnum = (*env)->CallBooleanMethod(env, type, classIsEnum);
     const char *name = (*env)->GetStringUTFChars(env, jname, NULL);
     static const char *primitives[][2] = {{"void", "V"}, {"boolean", "Z"}, {"int", "I"}, {"long", "J"}, {"double", "D"}};
     char kind = 0;
@@ -381,7 +379,6 @@ static char kindOf(JNIEnv *env, jclass type, char *descriptor, size_t size) {
     }
     (*env)->ReleaseStringUTFChars(env, jname, name);
     (*env)->DeleteLocalRef(env, jname);
-    (*env)->DeleteLocalRef(env, named);
     return kind;
 }
 
@@ -406,6 +403,8 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *jvm, void *reserved) {
     jclass methodClass = (*env)->FindClass(env, "java/lang/reflect/Method");
     if (!tvg || !classClass || !methodClass) return JNI_ERR;
     jmethodID declared = (*env)->GetMethodID(env, classClass, "getDeclaredMethods", "()[Ljava/lang/reflect/Method;");
+    classGetName = (*env)->GetMethodID(env, classClass, "getName", "()Ljava/lang/String;");
+    classIsEnum = (*env)->GetMethodID(env, classClass, "isEnum", "()Z");
     jmethodID getName = (*env)->GetMethodID(env, methodClass, "getName", "()Ljava/lang/String;");
     jmethodID getModifiers = (*env)->GetMethodID(env, methodClass, "getModifiers", "()I");
     jmethodID getParameterTypes = (*env)->GetMethodID(env, methodClass, "getParameterTypes", "()[Ljava/lang/Class;");
