@@ -53,6 +53,7 @@ typedef struct method {
     char kinds[32];
     char ret;
     jclass retClass;
+    char *retDescriptor;
     ffi_cif cif;
     ffi_type *types[34];
 } method;
@@ -257,20 +258,16 @@ static void setKey(JNIEnv *env, method *m, void **args, int count, char *key, si
     for (int a = 1; a < count; a++) appendArg(env, key, size, m->kinds[a], args[a + 2]);
 }
 
-static jobject enumConstant(JNIEnv *env, jclass cls, int kept, jlong code) {
+static jobject enumConstant(JNIEnv *env, method *m, int kept, jlong code) {
     char sig[512];
-    jstring name = (*env)->CallObjectMethod(env, cls, classGetName);
-    const char *c = (*env)->GetStringUTFChars(env, name, NULL);
-    if (kept) snprintf(sig, sizeof sig, "(I)L%s;", c);
-    else snprintf(sig, sizeof sig, "()[L%s;", c);
-    (*env)->ReleaseStringUTFChars(env, name, c);
-    for (char *p = sig; *p; p++) if (*p == '.') *p = '/';
     if (kept) {
-        jmethodID fromInt = (*env)->GetStaticMethodID(env, cls, "fromInt", sig);
-        return (*env)->CallStaticObjectMethod(env, cls, fromInt, (jint) code);
+        snprintf(sig, sizeof sig, "(I)%s", m->retDescriptor);
+        jmethodID fromInt = (*env)->GetStaticMethodID(env, m->retClass, "fromInt", sig);
+        return (*env)->CallStaticObjectMethod(env, m->retClass, fromInt, (jint) code);
     }
-    jmethodID values = (*env)->GetStaticMethodID(env, cls, "values", sig);
-    jobjectArray all = (*env)->CallStaticObjectMethod(env, cls, values);
+    snprintf(sig, sizeof sig, "()[%s", m->retDescriptor);
+    jmethodID values = (*env)->GetStaticMethodID(env, m->retClass, "values", sig);
+    jobjectArray all = (*env)->CallStaticObjectMethod(env, m->retClass, values);
     return (*env)->GetObjectArrayElement(env, all, 0);
 }
 
@@ -355,7 +352,7 @@ static void handler(ffi_cif *cif, void *ret, void **args, void *user) {
     case 'J': *(jlong *) ret = code; break;
     case 'D': *(jdouble *) ret = d; break;
     case 'S': *(jobject *) ret = (*env)->NewStringUTF(env, text ? text : ""); break;
-    case 'E': *(jobject *) ret = enumConstant(env, m->retClass, kept, code); break;
+    case 'E': *(jobject *) ret = enumConstant(env, m, kept, code); break;
     }
     free(text);
 }
@@ -435,7 +432,10 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *jvm, void *reserved) {
         }
         jclass retType = (*env)->CallObjectMethod(env, reflected, getReturnType);
         m->ret = kindOf(env, retType, descriptor, sizeof descriptor);
-        if (m->ret == 'E') m->retClass = (*env)->NewGlobalRef(env, retType);
+        if (m->ret == 'E') {
+            m->retClass = (*env)->NewGlobalRef(env, retType);
+            m->retDescriptor = strdup(descriptor);
+        }
         strcat(sig, ")");
         strcat(sig, descriptor);
         void *code;
