@@ -1304,8 +1304,8 @@ public class TVideoGrabber {
     }
 
     /**
-     * Only a setter is shown for this field. The callback is stored and registered under number
-     * 91, but no dispatcher here reads it.
+     * The callback is stored and registered under number 91, and onTVChannelScanCompleted reads
+     * it.
      */
     private TOnEventNotification m_OnTVChannelScanCompletedCB;
 
@@ -7434,7 +7434,10 @@ public class TVideoGrabber {
 	}
 
 	/** Explicit cleanup. */
-	public void dispose(){
+	public synchronized void dispose(){
+		// The poller thread ends here, and a poll that is running holds this lock, so the handle
+		// is not destroyed under it.
+		POLLER.shutdownNow();
 		// The check keeps a second dispose from destroying the handle twice. Destroy runs before
 		// the field is cleared, so native code still gets the live handle.
 		if (nativePtr != 0) tvg.DestroyVideoGrabber(nativePtr);
@@ -7487,7 +7490,13 @@ public class TVideoGrabber {
 	        	// The status comes from this instance, not from the tvg parameter. Inside this
 	        	// method that parameter obscures the nested class tvg, so a native call written as
 	        	// tvg.X here would resolve against the parameter.
-	        	TOpenURLAsyncStatus status = openURLAsyncStatus();
+	        	// dispose takes the same lock, so the handle stays alive for the call, and a poll that
+	        	// waited for the lock until after dispose finds the handle cleared.
+	        	TOpenURLAsyncStatus status;
+	        	synchronized (TVideoGrabber.this) {
+	        		if (nativePtr == 0) return;
+	        		status = openURLAsyncStatus();
+	        	}
 	            // Ordinals are compared, not the value fields. The two agree only while constants
 	            // stay in value order, and reordering the enum would change which statuses stop
 	            // polling.

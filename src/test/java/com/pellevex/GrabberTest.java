@@ -1,11 +1,13 @@
 package com.pellevex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -73,5 +75,9 @@ class GrabberTest {
         assertEquals(TVideoGrabber.TOpenURLAsyncStatus.oas_Completed_Success,
                 grabber.waitForOpenURLAsyncSuccessOrFailure(grabber, Runnable::run).get(5, TimeUnit.SECONDS));
         grabber.dispose();
+        BooleanSupplier pollerAlive = () -> Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(thread -> thread.getName().equals("opurasthr"));
+        for (int i = 0; i < 100 && pollerAlive.getAsBoolean(); i++) Thread.sleep(50);
+        assertFalse(pollerAlive.getAsBoolean(), "the poller thread outlives dispose");
     }
 }
