@@ -26,6 +26,7 @@ enum { EV_OPEN_URL_ASYNC_STATUS_CHANGED = 64, EV_GRAPH_BUILT = 38, EV_PREVIEW_ST
        EV_STOPPING_GRAPH_COMPLETED = 85 };
 enum { OAS_CONNECTING = 0, OAS_SUCCESS = 2 };
 enum { CS_PREVIEW = 1, CS_RECORDING = 2 };
+enum { FGF_RGB32 = 1, FGF_ARGB32 = 6 };
 
 /* One setting kept by a SetX call, under X and the arguments before the value. */
 typedef struct setting {
@@ -127,15 +128,17 @@ static void setAsyncStatus(JNIEnv *env, grabber *g, int status) {
               old, status, target);
 }
 
-/* A moving test picture, 24-bit B,G,R rows of FRAME_W * 3 bytes. */
-static void drawFrame(unsigned char *buf, int t, int bottomUp) {
+/* A moving test picture: B,G,R rows of FRAME_W * 3 bytes, or B,G,R,A rows of FRAME_W * 4 bytes. */
+static void drawFrame(unsigned char *buf, int t, int bottomUp, int bytes) {
     for (int y = 0; y < FRAME_H; y++) {
-        unsigned char *row = buf + (size_t) (bottomUp ? FRAME_H - 1 - y : y) * FRAME_W * 3;
+        unsigned char *row = buf + (size_t) (bottomUp ? FRAME_H - 1 - y : y) * FRAME_W * bytes;
         for (int x = 0; x < FRAME_W; x++) {
             int bar = ((x + 4 * t) / 40) % 8;
-            row[3 * x] = (bar & 1) ? 230 : 40;
-            row[3 * x + 1] = (bar & 2) ? 230 : 40;
-            row[3 * x + 2] = (bar & 4) ? 230 : (unsigned char) (y * 255 / FRAME_H);
+            unsigned char *pixel = row + bytes * x;
+            pixel[0] = (bar & 1) ? 230 : 40;
+            pixel[1] = (bar & 2) ? 230 : 40;
+            pixel[2] = (bar & 4) ? 230 : (unsigned char) (y * 255 / FRAME_H);
+            if (bytes == 4) pixel[3] = 255;
         }
     }
 }
@@ -144,7 +147,7 @@ static void *frameThread(void *arg) {
     grabber *g = arg;
     JNIEnv *env;
     (*vm)->AttachCurrentThreadAsDaemon(vm, (void **) &env, NULL);
-    unsigned char *buf = malloc((size_t) FRAME_W * FRAME_H * 3);
+    unsigned char *buf = malloc((size_t) FRAME_W * FRAME_H * 4);
     struct timespec pause = {0, 33 * 1000 * 1000};
     for (int t = 0;; t++) {
         pthread_mutex_lock(&g->lock);
@@ -155,17 +158,19 @@ static void *frameThread(void *arg) {
             if (cb) (*env)->DeleteLocalRef(env, cb);
             break;
         }
-        drawFrame(buf, t, bottomUp);
+        jlong format = keptInt(g, "FrameGrabberRGBFormat");
+        int bytes = format == FGF_RGB32 || format == FGF_ARGB32 ? 4 : 3;
+        drawFrame(buf, t, bottomUp, bytes);
         if (!g->firstFrameMade) {
             g->firstFrameMade = 1;
             if (keptInt(g, "OpenURLAsync")) setAsyncStatus(env, g, OAS_SUCCESS);
             describeException(env);
         }
         if (cb) {
-            jobject bb = (*env)->NewDirectByteBuffer(env, buf, (jlong) FRAME_W * FRAME_H * 3);
+            jobject bb = (*env)->NewDirectByteBuffer(env, buf, (jlong) FRAME_W * FRAME_H * bytes);
             jclass cls = (*env)->GetObjectClass(env, cb);
             jmethodID mid = (*env)->GetMethodID(env, cls, "onUpdateFrame", "(Ljava/nio/ByteBuffer;IIII)V");
-            if (mid) (*env)->CallVoidMethod(env, cb, mid, bb, FRAME_W, FRAME_H, FRAME_W * 3, 24);
+            if (mid) (*env)->CallVoidMethod(env, cb, mid, bb, FRAME_W, FRAME_H, FRAME_W * bytes, 8 * bytes);
             describeException(env);
             (*env)->DeleteLocalRef(env, cls);
             (*env)->DeleteLocalRef(env, bb);

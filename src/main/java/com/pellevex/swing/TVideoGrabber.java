@@ -3,8 +3,14 @@ package com.pellevex.swing;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.Transparency;
+import java.awt.color.ColorSpace;
 import java.awt.image.BufferedImage;
+import java.awt.image.ComponentColorModel;
+import java.awt.image.DataBuffer;
 import java.awt.image.DataBufferByte;
+import java.awt.image.Raster;
+import java.awt.image.WritableRaster;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -86,11 +92,11 @@ public class TVideoGrabber extends com.pellevex.TVideoGrabber {
             if (bytesPerPix == 0) return;
 
             // Pixels are copied straight into the raster, so the image type fixes the byte order:
-            // B,G,R for 24-bit and A,B,G,R for 32-bit.
+            // B,G,R for 24-bit and B,G,R,A for 32-bit.
             img0 = (bpp == 24) ? new BufferedImage(w, h, BufferedImage.TYPE_3BYTE_BGR)
-                    : new BufferedImage(w, h, BufferedImage.TYPE_4BYTE_ABGR);
+                    : bgraImage(w, h);
             img1 = (bpp == 24) ? new BufferedImage(w, h, BufferedImage.TYPE_3BYTE_BGR)
-                    : new BufferedImage(w, h, BufferedImage.TYPE_4BYTE_ABGR);
+                    : bgraImage(w, h);
 
             buf0 = ((DataBufferByte) img0.getRaster().getDataBuffer()).getData();
             buf1 = ((DataBufferByte) img1.getRaster().getDataBuffer()).getData();
@@ -104,45 +110,56 @@ public class TVideoGrabber extends com.pellevex.TVideoGrabber {
         int idx = writeIndex.getAndUpdate(i -> 1 - i);
         byte[] dst = (idx == 0) ? buf0 : buf1;
 
-        // Copy pixels: whole block when rows are packed, otherwise row by row
-        final int totalBytes = h * stride;
-        ByteBuffer view = src.duplicate();
-        view.position(0).limit(totalBytes);
+        // The panel draws the image under this lock, so it never shows a half-written frame.
+        synchronized ((idx == 0) ? img0 : img1) {
+            // Copy pixels: whole block when rows are packed, otherwise row by row
+            final int totalBytes = h * stride;
+            ByteBuffer view = src.duplicate();
+            view.position(0).limit(totalBytes);
 
-        // Packed rows, where stride equals width times bytes per pixel, are copied in one block.
-        // For example, 640 pixels at 24 bits needs a stride of 1920.
-        if (stride == w * bytesPerPix) {
-            if (view.hasArray()) {
-                System.arraycopy(view.array(), view.arrayOffset() + view.position(), dst, 0, totalBytes);
-            } else {
-                view.get(dst, 0, totalBytes);
-            }
-        } else {
-            // For padded rows only the visible rowBytes are copied. The source advances by stride
-            // and the destination by rowBytes.
-            final int rowBytes = w * bytesPerPix;
-            int srcOffset = view.position();
-            int dstOffset = 0;
-            if (view.hasArray()) {
-                byte[] ba = view.array();
-                int baOff = view.arrayOffset();
-                for (int y = 0; y < h; y++) {
-                    System.arraycopy(ba, baOff + srcOffset, dst, dstOffset, rowBytes);
-                    srcOffset += stride;
-                    dstOffset += rowBytes;
+            // Packed rows, where stride equals width times bytes per pixel, are copied in one block.
+            // For example, 640 pixels at 24 bits needs a stride of 1920.
+            if (stride == w * bytesPerPix) {
+                if (view.hasArray()) {
+                    System.arraycopy(view.array(), view.arrayOffset() + view.position(), dst, 0, totalBytes);
+                } else {
+                    view.get(dst, 0, totalBytes);
                 }
             } else {
-                for (int y = 0; y < h; y++) {
-                    view.position(srcOffset).limit(srcOffset + rowBytes);
-                    view.get(dst, dstOffset, rowBytes);
-                    srcOffset += stride;
-                    dstOffset += rowBytes;
+                // For padded rows only the visible rowBytes are copied. The source advances by stride
+                // and the destination by rowBytes.
+                final int rowBytes = w * bytesPerPix;
+                int srcOffset = view.position();
+                int dstOffset = 0;
+                if (view.hasArray()) {
+                    byte[] ba = view.array();
+                    int baOff = view.arrayOffset();
+                    for (int y = 0; y < h; y++) {
+                        System.arraycopy(ba, baOff + srcOffset, dst, dstOffset, rowBytes);
+                        srcOffset += stride;
+                        dstOffset += rowBytes;
+                    }
+                } else {
+                    for (int y = 0; y < h; y++) {
+                        view.position(srcOffset).limit(srcOffset + rowBytes);
+                        view.get(dst, dstOffset, rowBytes);
+                        srcOffset += stride;
+                        dstOffset += rowBytes;
+                    }
                 }
             }
         }
 
         // publish latest ready buffer
         ready.set(idx);
+    }
+
+    // A 32-bit image whose raster holds each pixel's bytes in the order B,G,R,A.
+    private static BufferedImage bgraImage(int w, int h) {
+        WritableRaster raster = Raster.createInterleavedRaster(DataBuffer.TYPE_BYTE, w, h, w * 4, 4,
+                new int[] {2, 1, 0, 3}, null);
+        return new BufferedImage(new ComponentColorModel(ColorSpace.getInstance(ColorSpace.CS_sRGB), true, false,
+                Transparency.TRANSLUCENT, DataBuffer.TYPE_BYTE), raster, false, null);
     }
 
     private void startPump() {
@@ -152,6 +169,8 @@ public class TVideoGrabber extends com.pellevex.TVideoGrabber {
         pump = new Timer(16, e -> {
             Integer idx = ready.getAndSet(null);
             if (idx == null) return;
+            // A new frame in the buffer that is already on screen needs only a repaint.
+            if (idx == displayIndex && panel != null) panel.repaint();
             // An index that is already on screen is not set again.
             if (idx == displayIndex) return;
 
@@ -192,7 +211,11 @@ public class TVideoGrabber extends com.pellevex.TVideoGrabber {
             int dy = (ph - dh) / 2;
 
             Graphics2D g2 = (Graphics2D) g;
-            g2.drawImage(img, dx, dy, dw, dh, null);
+            // The capture thread copies into the image under the same lock, so a frame is not
+            // drawn while it is half written.
+            synchronized (img) {
+                g2.drawImage(img, dx, dy, dw, dh, null);
+            }
         }
 
         @Override public Dimension getPreferredSize() { return new Dimension(640, 360); }

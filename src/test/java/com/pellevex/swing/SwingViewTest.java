@@ -1,6 +1,7 @@
 package com.pellevex.swing;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -37,6 +38,28 @@ class SwingViewTest {
         int[] stopped = paint(panel);
         Thread.sleep(300);
         assertArrayEquals(stopped, paint(panel));
+        grabber.dispose();
+    }
+
+    @Test
+    void thirtyTwoBitFramesKeepTheirColours() throws Exception {
+        TVideoGrabber grabber = new TVideoGrabber();
+        grabber.setFrameGrabberRGBFormat(com.pellevex.TVideoGrabber.TFrameGrabberRGBFormat.fgf_RGB32);
+        TVideoGrabber.VideoPanel panel = new TVideoGrabber.VideoPanel();
+        panel.setSize(320, 240);
+        int background = paint(panel)[0];
+        grabber.setPanel(panel);
+        grabber.startPreview();
+        int[] shot = paint(panel);
+        for (int i = 0; i < 100 && shot[0] == background; i++) {
+            Thread.sleep(50);
+            shot = paint(panel);
+        }
+        // The stand-in's bars have blue and green bytes of 40 or 230 and an opaque alpha byte.
+        for (int pixel : shot) {
+            assertEquals(true, (pixel & 0xff) == 40 || (pixel & 0xff) == 230, Integer.toHexString(pixel));
+            assertEquals(true, (pixel >> 8 & 0xff) == 40 || (pixel >> 8 & 0xff) == 230, Integer.toHexString(pixel));
+        }
         grabber.dispose();
     }
 }
