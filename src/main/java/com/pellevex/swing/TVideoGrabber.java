@@ -169,10 +169,9 @@ public class TVideoGrabber extends com.pellevex.TVideoGrabber {
         pump = new Timer(16, e -> {
             Integer idx = ready.getAndSet(null);
             if (idx == null) return;
-            // A new frame in the buffer that is already on screen needs only a repaint.
-            if (idx == displayIndex && panel != null) panel.repaint();
-            // An index that is already on screen is not set again.
-            if (idx == displayIndex) return;
+            // An index that is already on screen is not set again; its new frame needs only a
+            // repaint.
+            if (idx == displayIndex) { if (panel != null) panel.repaint(); return; }
 
             BufferedImage frame = (idx == 0) ? img0 : img1;
             displayIndex = idx;

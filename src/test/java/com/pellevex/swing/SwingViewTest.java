@@ -1,7 +1,6 @@
 package com.pellevex.swing;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -57,8 +56,8 @@ class SwingViewTest {
         }
         // The stand-in's bars have blue and green bytes of 40 or 230 and an opaque alpha byte.
         for (int pixel : shot) {
-            assertEquals(true, (pixel & 0xff) == 40 || (pixel & 0xff) == 230, Integer.toHexString(pixel));
-            assertEquals(true, (pixel >> 8 & 0xff) == 40 || (pixel >> 8 & 0xff) == 230, Integer.toHexString(pixel));
+            assertTrue((pixel & 0xff) == 40 || (pixel & 0xff) == 230, Integer.toHexString(pixel));
+            assertTrue((pixel >> 8 & 0xff) == 40 || (pixel >> 8 & 0xff) == 230, Integer.toHexString(pixel));
         }
         grabber.dispose();
     }
