@@ -64,27 +64,19 @@ public class TVideoGrabber {
         void tOnDirectNetworkStreamingHostUrl(String HostUrl, String HostName, int HostPort);
     }
 
-    /**
-     * Arguments come as Width, Position, Height, with the long Position between the two int sizes.
-     * A lambda written as (dc, w, h, pos) binds h to Position and pos to Height, and still
-     * compiles.
-     */
     public interface TOnFrameOverlayUsingDC {
-        void tOnFrameOverlayUsingDC(long hDC, int Width, long Position, int Height);
+        void tOnFrameOverlayUsingDC(long Dc, int FrameNumber, long FrameTime, int FrameId);
     }
 
-    /**
-     * Same Width, Position, Height order as the DC variant, so the same lambda mix-up applies.
-     */
     public interface TOnFrameOverlayUsingDIB {
-        void tOnFrameOverlayUsingDIB(long hBmp, int Width, long Position, int Height);
+        void tOnFrameOverlayUsingDIB(long FrameBitmapHandle, int FrameNumber, long FrameTime, int FrameId);
     }
 
     /**
      * The player trackbar position event uses this type as well as frame progress.
      */
     public interface TOnFrameProgress {
-        void tOnFrameProgress(int Percent, long Position, int FrameNumber);
+        void tOnFrameProgress(int FrameNumber, long FrameTime, int FrameId);
     }
 
     /**
@@ -9929,14 +9921,14 @@ public class TVideoGrabber {
 
     public interface TOnFrameCaptureCompleted {
         /**
-         * destType arrives already converted to the enum. Any int code it was built from must
+         * DestType arrives already converted to the enum. Any int code it was built from must
          * therefore be a known TFrameCaptureDest code, or fromInt throws.
          */
-        void tOnFrameCaptureCompleted(long hDibBitmap, int width, int height, int bpp, long absFilenameOrNullbitmap, TFrameCaptureDest destType, String description, boolean success, int index);
+        void tOnFrameCaptureCompleted(long FrameBitmapHandle, int BitmapWidth, int BitmapHeight, int FrameNumber, long FrameTime, TFrameCaptureDest DestType, String FileName, boolean Success, int FrameId);
     }
 
     public interface TOnFrameProgress2 {
-        void tOnFrameProgress2(long compNumber);
+        void tOnFrameProgress2(long FrameInfo);
     }
 
     /**
@@ -9944,7 +9936,7 @@ public class TVideoGrabber {
      * constant through TLogType.fromInt throws instead of producing a value.
      */
     public interface TOnLog {
-        void tOnLog(TLogType logType, String filterName, String message);
+        void tOnLog(TLogType LogType, String Severity, String InfoMsg);
     }
 
     /**
@@ -10198,11 +10190,11 @@ public class TVideoGrabber {
     }
 
     public interface TOnSourceFileToDestFileCompleted {
-        void tOnSourceFileToDestFileCompleted(String sourceFile, String destinationFile, boolean success);
+        void tOnSourceFileToDestFileCompleted(String SourceFile, String DestFile, boolean Success);
     }
 
     public interface TOnSourceFileToDestFileStarted {
-        void tOnSourceFileToDestFileStarted(String sourceFile, String destinationFile);
+        void tOnSourceFileToDestFileStarted(String SourceFile, String DestFile);
     }
 
     /*
@@ -10216,7 +10208,7 @@ public class TVideoGrabber {
          * TMouseButton only covers 0..2. A raw button number outside that range cannot be
          * represented here, and TMouseButton.fromInt throws for it.
          */
-        void tOnVideoMouseUpDown(int shift, TMouseButton tMouseButton, int x, int y, int cardinalPoint);
+        void tOnVideoMouseUpDown(int VideoWindow, TMouseButton Button, int Shift, int X, int Y);
     }
 
     public enum TMouseButton {
@@ -10256,31 +10248,27 @@ public class TVideoGrabber {
 
     /** Callback: OnVideoMouseEvent */
     public interface TOnVideoMouseEvent {
-        void tOnVideoMouseEvent(int eventType);
+        void tOnVideoMouseEvent(int VideoWindow);
     }
 
     /** Callback: OnVideoMouseMove */
     public interface TOnVideoMouseMove {
-        void tOnVideoMouseMove(int xPos, int yPos, int xLock, int yLock);
+        void tOnVideoMouseMove(int VideoWindow, int Shift, int X, int Y);
     }
 
     /** Callback: OnMouseWheel */
     public interface TOnMouseWheel {
-        void tOnMouseWheel(int wheelDelta, boolean ctrlPressed, int zDelta, int wheelData);
+        void tOnMouseWheel(int VideoWindow, boolean DirectionUp, int X, int Y);
     }
 
     /** Callback: OnNTPTimeStamp */
     public interface TOnNTPTimeStamp {
-        void tOnNTPTimeStamp(int y, int m, int d, int h, int n, int s);
+        void tOnNTPTimeStamp(int last_rtcp_ntp_time, int last_rtcp_timestamp, int delta_rtcp_ntp_time, int delta_rtcp_timestamp, int UTCDateTime, int LocalDateTime);
     }
 
     /** Callback: OnONVIFDiscoveryCompletedNotification */
     public interface TOnONVIFDiscoveryCompletedNotification {
-        /**
-         * One int carries different meanings depending on the status, as its name says. Read it
-         * only together with tDiscoveryCallbackStatus.
-         */
-        void tOnONVIFDiscoveryCompletedNotification(TDiscoveryCallbackStatus tDiscoveryCallbackStatus, int onvifCodeOrCameraCount);
+        void tOnONVIFDiscoveryCompletedNotification(TDiscoveryCallbackStatus DiscoveryCallbackStatus, int CameraCount);
     }
 
     /** Callback: OnOpenURLAsyncStatusChanged */
@@ -10290,12 +10278,12 @@ public class TVideoGrabber {
          * transition rather than only to the current status. An example is Connecting to
          * Connected.
          */
-        void tOnOpenURLAsyncStatusChanged(TOpenURLAsyncStatus tOpenURLAsyncStatusOld, TOpenURLAsyncStatus tOpenURLAsyncStatusNew, TCurrentState tCurrentState);
+        void tOnOpenURLAsyncStatusChanged(TOpenURLAsyncStatus OldStatus, TOpenURLAsyncStatus NewStatus, TCurrentState TargetState);
     }
 
     /** Callback: OnPlayerBufferingData */
     public interface TOnPlayerBufferingData {
-        void tOnPlayerBufferingData(boolean buffering);
+        void tOnPlayerBufferingData(boolean StartingToBuffer);
     }
 
     /** Callback: OnPlayerStateChanged */
@@ -10304,7 +10292,7 @@ public class TVideoGrabber {
          * Old and new states are passed together, so a transition can be recognised without
          * keeping the previous state elsewhere.
          */
-        void tOnPlayerStateChanged(TPlayerState tPlayerStateOld, TPlayerState tPlayerStateNew);
+        void tOnPlayerStateChanged(TPlayerState OldPlayerState, TPlayerState NewPlayerState);
     }
 
     /**
@@ -10344,10 +10332,10 @@ public class TVideoGrabber {
     /** Callback: OnRawAudioSample */
     public interface TOnRawAudioSample {
         /**
-         * memoryPointer and formatPointer are addresses held in a long, not Java arrays. Java
+         * pSampleBuffer and pFormat are addresses held in a long, not Java arrays. Java
          * bounds checks do not apply to anything read through them.
          */
-        void tOnRawAudioSample(long memoryPointer, int dataLength, int bufferSize, TFormatType tFormatType, long formatPointer, long startTime, long stopTime, long streamTypeId);
+        void tOnRawAudioSample(long pSampleBuffer, int SampleBufferSize, int SampleDataLength, TFormatType FormatType, long pFormat, long pWaveFormatEx, long SampleStartTime, long SampleStopTime);
     }
 
     public enum TFormatType {
@@ -10392,47 +10380,47 @@ public class TVideoGrabber {
     /** Callback: OnRawVideoSample */
     public interface TOnRawVideoSample {
         /**
-         * Same shape as TOnRawAudioSample, except that the format address is named
-         * bitmapInfoHeaderPointer.
+         * Same shape as TOnRawAudioSample, except that pBitmapInfoHeader takes the place of
+         * pWaveFormatEx.
          */
-        void tOnRawVideoSample(long memoryPointer, int dataLength, int bufferSize, TFormatType tFormatType, long bitmapInfoHeaderPointer, long startTime, long stopTime, long streamTypeId);
+        void tOnRawVideoSample(long pSampleBuffer, int SampleBufferSize, int SampleDataLength, TFormatType FormatType, long pFormat, long pBitmapInfoHeader, long SampleStartTime, long SampleStopTime);
     }
 
     /** Callback: OnRecordingCompleted */
     public interface TOnRecordingCompleted {
-        void tOnRecordingCompleted(String fileName, boolean recordingWasTerminatedByUser);
+        void tOnRecordingCompleted(String FileName, boolean Success);
     }
 
     /** Callback: OnResizeVideo */
     public interface TOnResizeVideo {
-        void tOnResizeVideo(int newVideoWidth, int newVideoHeight);
+        void tOnResizeVideo(int SourceWidth, int SourceHeight);
     }
 
     /** Callback: OnTextOverlayScrollingCompleted */
     public interface TOnTextOverlayScrollingCompleted {
-        void tOnTextOverlayScrollingCompleted(int tpk);
+        void tOnTextOverlayScrollingCompleted(int TextOverlayIndex);
     }
 
     /** Callback: OnThirdPartyFilterConnected */
     public interface TOnThirdPartyFilterConnected {
         /**
-         * baseFilterPtr is an address held in a long, not a Java object reference.
+         * Intf is an address held in a long, not a Java object reference.
          */
-        void tOnThirdPartyFilterConnected(TThirdPartyFilterList tThirdPartyFilterList, long baseFilterPtr);
+        void tOnThirdPartyFilterConnected(TThirdPartyFilterList Location, long Intf);
     }
 
     /** Callback: OnThirdPartyFilterConnected2 */
     public interface TOnThirdPartyFilterConnected2 {
         /**
-         * This variant identifies the filter by a class GUID string instead of a
+         * This variant identifies the filter by its name instead of a
          * TThirdPartyFilterList value. It still passes the filter as an address in a long.
          */
-        void tOnThirdPartyFilterConnected2(String classGuid, long baseFilterPtr);
+        void tOnThirdPartyFilterConnected2(String FilterName, long Intf);
     }
 
     /** Callback: OnThreadSync */
     public interface TOnThreadSync {
-        void tOnThreadSync(TThreadSyncPoint tThreadSyncPoint);
+        void tOnThreadSync(TThreadSyncPoint ThreadSyncPoint);
     }
 
     public enum TThreadSyncPoint {
@@ -10460,22 +10448,22 @@ public class TVideoGrabber {
 
     /** Callback: OnTVChannelScanStarted */
     public interface TOnTVChannelScanStarted {
-        void tOnTVChannelScanStarted(int milliSecondsForScan, int passNbr);
+        void tOnTVChannelScanStarted(int MinChannel, int MaxChannel);
     }
 
     /** Callback: OnTVChannelSelected */
     public interface TOnTVChannelSelected {
-        void tOnTVChannelSelected(int frequency, boolean encrypted, int frequencyLow, int frequencyHigh, int bandWidth, int channel);
+        void tOnTVChannelSelected(int Channel, boolean Locked, int DefaultVideoFrequency, int OverriddenVideoFrequency, int TunerVideoFrequency, int TunerAudioFrequency);
     }
 
     /** Callback: OnVideoCompressionSettings */
     public interface TOnVideoCompressionSettings {
-        void tOnVideoCompressionSettings(boolean videoIsSupported, boolean audioIsSupported, boolean enforceKeyFrames, boolean deinterlace, boolean multiPass, int videoBitRate, int audioBitRate, double keyFrames, int width, int height);
+        void tOnVideoCompressionSettings(boolean CanKeyFrameRate, boolean CanPFramesPerKeyFrame, boolean CanQuality, boolean CanWindowSize, boolean CanSpecifyDataRate, int DefaultFrameRate, int DefaultPFramesPerKey, double DefaultQuality, int DefaultWindowSize, int DefaultDataRate);
     }
 
     /** Callback: OnVideoFromBitmapsNextFrameNeeded */
     public interface TOnVideoFromBitmapsNextFrameNeeded {
-        void tOnVideoFromBitmapsNextFrameNeeded(boolean videoCompressorIsReadyToStart);
+        void tOnVideoFromBitmapsNextFrameNeeded(boolean FirstSample);
     }
 
     /**
