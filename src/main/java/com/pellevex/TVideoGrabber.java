@@ -7551,14 +7551,14 @@ public class TVideoGrabber {
 		static native String ASFStreaming_GetConnectedClients(long ptr);
 		static native int ASFStreaming_GetConnectedClientsCount(long ptr);
 		static native boolean ASFStreaming_ResetAuthorizations(long ptr);
-		static native boolean ASFStreaming_SetAuthorization(long ptr, boolean Read, String Username, String Password);
-		static native boolean AssociateMultiplexedSlave(long ptr, int MasterIndex, int SlaveIndex);
+		static native boolean ASFStreaming_SetAuthorization(long ptr, boolean Allowed, String IP, String Mask);
+		static native boolean AssociateMultiplexedSlave(long ptr, int InputNumber, int SlaveUniqueID);
 		static native int AudioCompressorIndex(long ptr, String Value);
 		static native int AudioDeviceIndex(long ptr, String Value);
 		static native int AudioInputIndex(long ptr, String Value);
 		static native int AudioRendererIndex(long ptr, String Value);
-		static native String AVIHeaderInfo(long ptr, String Filename, int StreamIndex);
-		static native String AVIInfo2(long ptr, String Filename, int StreamIndex);
+		static native String AVIHeaderInfo(long ptr, String AVIFile, int HeaderAttribute);
+		static native String AVIInfo2(long ptr, String AVIFile, int AVIInfoType);
 		static native boolean CameraControlAuto(long ptr, int Setting);
 		static native int CameraControlDefault(long ptr, int Setting);
 		static native int CameraControlMax(long ptr, int Setting);
@@ -7568,9 +7568,9 @@ public class TVideoGrabber {
 		static native boolean Cancel(long ptr);
 		static native boolean CanOpenURL_async(long ptr);
 		static native boolean CanProcessMessages(long ptr);
-		static native boolean CaptureFrameRenderedTo(long ptr, int FrameIndex, int Quality, String Path);
-		static native boolean CaptureFrameSyncTo(long ptr, int FrameIndex, String Path);
-		static native boolean CaptureFrameTo(long ptr, int FrameIndex, String Path);
+		static native boolean CaptureFrameRenderedTo(long ptr, int DisplayIndex, int Dest, String FileName);
+		static native boolean CaptureFrameSyncTo(long ptr, int Dest, String FileName);
+		static native boolean CaptureFrameTo(long ptr, int Dest, String FileName);
 		static native void ClearHeaderAttributes(long ptr);
 		static native void ClosePlayer(long ptr);
 		static native void ContinueProcessing(long ptr);
@@ -7580,43 +7580,43 @@ public class TVideoGrabber {
 		 * only through DestroyVideoGrabber.
 		 */
 		static native long CreateVideoGrabber(long ownerHandle);
-		static native boolean Decklink_ConfigureCC(long ptr, int Channel, boolean enabled, int Format, int CC540FieldLine, int CC708Width, int CC708Cols, int CC708Rows);
-		static native boolean Decklink_SendCC(long ptr, String Text, boolean PreserveCC608);
-		static native boolean Decklink_SetCEA608Compatibility(long ptr, boolean Value);
-		static native boolean Decklink_SetCEA608DedicatedPacket(long ptr, boolean Value);
-		static native boolean Decklink_SetCEA608RawMode(long ptr, boolean Value);
-		static native boolean Decklink_SetDisplayMode(long ptr, int Width, int Height, boolean Progressive, int Scale);
-		static native boolean Decklink_SetSuppress708(long ptr, boolean Value);
+		static native boolean Decklink_ConfigureCC(long ptr, int service_number, boolean Bottom, int cc_align, int colCount, int rowCount, int offsetRows, int offsetCols);
+		static native boolean Decklink_SendCC(long ptr, String line_or_multi_lines, boolean clearBefore);
+		static native boolean Decklink_SetCEA608Compatibility(long ptr, boolean enable);
+		static native boolean Decklink_SetCEA608DedicatedPacket(long ptr, boolean dedicated);
+		static native boolean Decklink_SetCEA608RawMode(long ptr, boolean raw);
+		static native boolean Decklink_SetDisplayMode(long ptr, int Width, int Height, boolean Interlaced, int FpsX100);
+		static native boolean Decklink_SetSuppress708(long ptr, boolean suppress);
 		static native boolean Decklink_SetVancLine(long ptr, int Line);
 		static native boolean DecklinkKeyer_Disable(long ptr);
-		static native boolean DecklinkKeyer_Enable(long ptr, boolean Internal);
-		static native boolean DecklinkKeyer_RampDown(long ptr, int NumFrames);
-		static native boolean DecklinkKeyer_RampUp(long ptr, int NumFrames);
-		static native boolean DecklinkKeyer_SetLevel(long ptr, int Level);
-		static native boolean Decrypt_File(long ptr, String SourcePath, String DestinationPath, boolean DeleteSourceFile);
+		static native boolean DecklinkKeyer_Enable(long ptr, boolean IsExternal);
+		static native boolean DecklinkKeyer_RampDown(long ptr, int NumberOfFrames);
+		static native boolean DecklinkKeyer_RampUp(long ptr, int NumberOfFrames);
+		static native boolean DecklinkKeyer_SetLevel(long ptr, int Level_0_255);
+		static native boolean Decrypt_File(long ptr, String InputFile, String OutputFile, boolean OverwriteIfExists);
 		static native void DestroyVideoGrabber(long ptr);
-		static native void Display_SetLocation(long ptr, int X, int Y, int Width, int Height);
-		static native boolean DrawBitmapOverFrame(long ptr, long OverlayData, boolean TopDown, int BitDepth, int Quality, int Width, int Height, boolean FlipHorizontal, boolean FlipVertical, int Opacity, boolean UseTransparentColor, int TransparentColor, boolean ResampleOverlay, int X, int Y);
-		static native void DualDisplay_SetLocation(long ptr, int X, int Y, int Width, int Height);
-		static native double DVDInfo(long ptr, String Location, int SpecialInfo, int TitleNumber);
-		static native boolean EnableMultiplexedInput(long ptr, int DeviceIndex, boolean Enable);
-		static native boolean EnableMultipurposeEncoder(long ptr, int DeviceIndex, boolean Enable);
+		static native void Display_SetLocation(long ptr, int WindowLeft, int WindowTop, int WindowWidth, int WindowHeight);
+		static native boolean DrawBitmapOverFrame(long ptr, long BitmapHandle, boolean Stretched, int LeftLocation, int TopLocation, int bmWidth, int bmHeight, boolean Transparent_Enabled, boolean UseTransparentColor, int Transparent_ColorValue, boolean AlphaBlend_Enabled, int AlphaBlend_Value, boolean ChromaKey, int ChromaKeyRGBColor, int ChromaKeyLeewayPercent);
+		static native void DualDisplay_SetLocation(long ptr, int WindowLeft, int WindowTop, int WindowWidth, int WindowHeight);
+		static native double DVDInfo(long ptr, String DVDRootDirectory, int DVDInfoType, int TitleNumber);
+		static native boolean EnableMultiplexedInput(long ptr, int InputNumber, boolean Enable);
+		static native boolean EnableMultipurposeEncoder(long ptr, int MultipurposeEncoderType, boolean Enable);
 		static native boolean EnableThreadMode(long ptr);
-		static native boolean Encoder_CloseOutputFile(long ptr, int EncoderIndex);
-		static native boolean Encoder_NewOutputFile(long ptr, int EncoderIndex, String Path, boolean Append);
-		static native boolean Encoder_Pause(long ptr, int EncoderIndex);
-		static native boolean Encoder_Resume(long ptr, int EncoderIndex);
-		static native boolean Encoder_SetInt(long ptr, int EncoderIndex, int SettingIndex, int Value);
-		static native boolean Encoder_SetStr(long ptr, int EncoderIndex, int SettingIndex, String Value);
-		static native int Encoders_CreateInstanceForRecording(long ptr, String ScriptFile);
-		static native int Encoders_CreateInstanceForStreaming(long ptr, String ScriptFile);
+		static native boolean Encoder_CloseOutputFile(long ptr, int EncoderUniqueID);
+		static native boolean Encoder_NewOutputFile(long ptr, int EncoderUniqueID, String OutputFile, boolean OpenPaused);
+		static native boolean Encoder_Pause(long ptr, int EncoderUniqueID);
+		static native boolean Encoder_Resume(long ptr, int EncoderUniqueID);
+		static native boolean Encoder_SetInt(long ptr, int EncoderID, int Setting, int Value);
+		static native boolean Encoder_SetStr(long ptr, int EncoderID, int Setting, String Value);
+		static native int Encoders_CreateInstanceForRecording(long ptr, String OutputFile);
+		static native int Encoders_CreateInstanceForStreaming(long ptr, String OutputURL);
 		static native void Encoders_RemoveAllInstances(long ptr);
-		static native boolean Encoders_RemoveInstance(long ptr, int Index);
-		static native boolean Encrypt_File(long ptr, String SourcePath, String DestinationPath, boolean DeleteSourceFile);
+		static native boolean Encoders_RemoveInstance(long ptr, int EncoderUniqueID);
+		static native boolean Encrypt_File(long ptr, String InputFile, String OutputFile, boolean OverwriteIfExists);
 		static native boolean EnumerateWindows(long ptr);
-		static native String Facebook_GoLive_ReturnStreamURL(long ptr, String ConnectFilePath, String Title, String Description, String FromGroup, String ToGroup, String FromFriends);
+		static native String Facebook_GoLive_ReturnStreamURL(long ptr, String EndPointURL, String Title, String Description, String Status, String AccessToken, String caBundlePath);
 		static native void FastForwardPlayer(long ptr);
-		static native int FindIndexInListByName(long ptr, String SearchName, String ListToSearch, boolean CaseSensitive, boolean FindFirst);
+		static native int FindIndexInListByName(long ptr, String List, String SearchedString, boolean IsSubString, boolean IgnoreCase);
 		static native boolean GetAdjustOverlayAspectRatio(long ptr);
 		static native boolean GetAdjustPixelAspectRatio(long ptr);
 		static native TAero GetAero(long ptr);
@@ -7673,7 +7673,7 @@ public class TVideoGrabber {
      * Every accessor passes nHandle straight to native code, and no Java check runs first. Any
      * check for a zero or stale handle therefore has to happen in native code.
      */
-    static native String GetNDISessions (long nHandle, boolean bSources, boolean bClearLists);
+    static native String GetNDISessions (long nHandle, boolean AsXML, boolean ReportURLInfo);
     static native boolean GetAudioRecording (long nHandle);
     static native int GetAudioRenderer (long nHandle);
     static native String GetAudioRendererName (long nHandle);
@@ -7735,32 +7735,32 @@ public class TVideoGrabber {
     static native String GetDirectShowFilters (long nHandle);
     static native int GetDirectShowFiltersCount (long nHandle);
     /**
-     * Display is passed through unchanged. Java applies no bounds, so the valid range is whatever
+     * DisplayIndex is passed through unchanged. Java applies no bounds, so the valid range is whatever
      * native code accepts.
      */
-    static native boolean GetDisplayActive (long nHandle,int Display);
-    static native boolean GetDisplayAlphaBlendEnabled (long nHandle,int Display);
-    static native int GetDisplayAlphaBlendValue (long nHandle,int Display);
-    static native TAspectRatio GetDisplayAspectRatio (long nHandle,int Display);
-    static native boolean GetDisplayAutoSize (long nHandle,int Display);
-    static native boolean GetDisplayEmbedded (long nHandle,int Display);
-    static native boolean GetDisplayEmbedded_FitParent (long nHandle,int Display);
-    static native boolean GetDisplayFullScreen (long nHandle,int Display);
-    static native int GetDisplayHeight (long nHandle,int Display);
-    static native int GetDisplayLeft (long nHandle,int Display);
-    static native int GetDisplayMonitor (long nHandle,int Display);
-    static native boolean GetDisplayMouseMovesWindow (long nHandle,int Display);
-    static native int GetDisplayPanScanRatio (long nHandle,int Display);
-    static native boolean GetDisplayStayOnTop (long nHandle,int Display);
-    static native int GetDisplayTop (long nHandle,int Display);
-    static native boolean GetDisplayTransparentColorEnabled (long nHandle,int Display);
-    static native int GetDisplayTransparentColorValue (long nHandle,int Display);
-    static native int GetDisplayVideoHeight (long nHandle,int Display);
-    static native boolean GetDisplayVideoPortEnabled (long nHandle,int Display);
-    static native int GetDisplayVideoWidth (long nHandle,int Display);
-    static native long GetDisplayVideoWindowHandle (long nHandle,int Display);
-    static native boolean GetDisplayVisible (long nHandle,int Display);
-    static native int GetDisplayWidth (long nHandle,int Display);
+    static native boolean GetDisplayActive (long nHandle,int DisplayIndex);
+    static native boolean GetDisplayAlphaBlendEnabled (long nHandle,int DisplayIndex);
+    static native int GetDisplayAlphaBlendValue (long nHandle,int DisplayIndex);
+    static native TAspectRatio GetDisplayAspectRatio (long nHandle,int DisplayIndex);
+    static native boolean GetDisplayAutoSize (long nHandle,int DisplayIndex);
+    static native boolean GetDisplayEmbedded (long nHandle,int DisplayIndex);
+    static native boolean GetDisplayEmbedded_FitParent (long nHandle,int DisplayIndex);
+    static native boolean GetDisplayFullScreen (long nHandle,int DisplayIndex);
+    static native int GetDisplayHeight (long nHandle,int DisplayIndex);
+    static native int GetDisplayLeft (long nHandle,int DisplayIndex);
+    static native int GetDisplayMonitor (long nHandle,int DisplayIndex);
+    static native boolean GetDisplayMouseMovesWindow (long nHandle,int DisplayIndex);
+    static native int GetDisplayPanScanRatio (long nHandle,int DisplayIndex);
+    static native boolean GetDisplayStayOnTop (long nHandle,int DisplayIndex);
+    static native int GetDisplayTop (long nHandle,int DisplayIndex);
+    static native boolean GetDisplayTransparentColorEnabled (long nHandle,int DisplayIndex);
+    static native int GetDisplayTransparentColorValue (long nHandle,int DisplayIndex);
+    static native int GetDisplayVideoHeight (long nHandle,int DisplayIndex);
+    static native boolean GetDisplayVideoPortEnabled (long nHandle,int DisplayIndex);
+    static native int GetDisplayVideoWidth (long nHandle,int DisplayIndex);
+    static native long GetDisplayVideoWindowHandle (long nHandle,int DisplayIndex);
+    static native boolean GetDisplayVisible (long nHandle,int DisplayIndex);
+    static native int GetDisplayWidth (long nHandle,int DisplayIndex);
     static native int GetDroppedFrameCount (long nHandle);
     static native int GetDroppedFramesPollingInterval (long nHandle);
     static native boolean GetDVDateTimeEnabled (long nHandle);
@@ -7776,7 +7776,7 @@ public class TVideoGrabber {
     static native boolean GetEventNotificationSynchrone (long nHandle);
     static native String GetExtraDLLPath (long nHandle);
     static native boolean GetFixFlickerOrBlackCapture (long nHandle);
-    static native int GetFrameBitmapInfo (long nHandle,int Info);
+    static native int GetFrameBitmapInfo (long nHandle,int FrameBitmapInfoType);
     static native int GetFrameCaptureHeight (long nHandle);
     static native int GetFrameCaptureWidth (long nHandle);
     static native boolean GetFrameCaptureWithoutOverlay (long nHandle);
@@ -7785,11 +7785,11 @@ public class TVideoGrabber {
     static native TFrameGrabberRGBFormat GetFrameGrabberCurrentRGBFormat (long nHandle);
     static native TFrameGrabberRGBFormat GetFrameGrabberRGBFormat (long nHandle);
     /**
-     * Both x and y are passed unchecked. The long result is handed back from native code as is,
+     * Both FrameId and FrameInfoId are passed unchecked. The long result is handed back from native code as is,
      * with no conversion in Java.
      */
-    static native long GetFrameInfo (long nHandle,int x,int y);
-    static native String GetFrameInfoString (long nHandle,int x);
+    static native long GetFrameInfo (long nHandle,int FrameId,int FrameInfoId);
+    static native String GetFrameInfoString (long nHandle,int FrameInfoStringId);
     static native boolean GetFrameNumberStartsFromZero (long nHandle);
     static native double GetFrameRate (long nHandle);
     static native int GetFrameRateDivider (long nHandle);
@@ -7860,10 +7860,10 @@ public class TVideoGrabber {
     static native boolean GetIsVideoQualityAvailable (long nHandle);
     static native boolean GetIsWDMVideoDriver (long nHandle);
     /**
-     * ListName and Id go to native code as given. A null ListName is not rejected on the Java
+     * List and ItemIndex go to native code as given. A null List is not rejected on the Java
      * side.
      */
-    static native String GetItemNameFromList (long nHandle,String ListName,int Id);
+    static native String GetItemNameFromList (long nHandle,String List,int ItemIndex);
     static native TJPEGPerformance GetJPEGPerformance (long nHandle);
     static native boolean GetJPEGProgressiveDisplay (long nHandle);
     static native int GetJPEGQuality (long nHandle);
@@ -7871,19 +7871,19 @@ public class TVideoGrabber {
     static native String GetLast_CaptureFrameTo_FileName (long nHandle);
     static native String GetLast_Clip_Played (long nHandle);
     static native String GetLast_Recording_FileName (long nHandle);
-    static native int GetLastAverageStreamValue (long nHandle,int Channel);
+    static native int GetLastAverageStreamValue (long nHandle,int StreamType);
     static native String GetLastErrorMessage (long nHandle);
     /**
      * All nine arguments after the handle are passed as given. Java supplies no defaults and
      * checks no ranges, so every call must provide each value explicitly.
      */
-    static native long GetLastFrameAsHBITMAP (long nHandle,int nCrossHairX,boolean bGrayscale,int nContrast,int nBrightness,int nAutolevelMin,int nAutolevelMax,int nGammaCorrectionStart,int nGammaCorrection10,int nUseHistogram);
-    static native long GetLastFrameBitmapBits (long nHandle,int Channel,boolean IncludeExtraRow,boolean ForceUnblockedBits);
+    static native long GetLastFrameAsHBITMAP (long nHandle,int BufferIndex,boolean WithOverlays,int SrcLeftLocation,int SrcTopLocation,int SrcWidth,int SrcHeight,int DestWidth,int DestHeight,int BitmapColorBitCount);
+    static native long GetLastFrameBitmapBits (long nHandle,int BufferIndex,boolean WithOverlays,boolean ReleaseFrame);
     static native String GetLicenseString (long nHandle);
     static native boolean GetLogoDisplayed (long nHandle);
     static native TLogoLayout GetLogoLayout (long nHandle);
-    static native String GetLogString (long nHandle,int Option);
-    static native int GetMiscDeviceControl (long nHandle,int Channel,int Info);
+    static native String GetLogString (long nHandle,int Value);
+    static native int GetMiscDeviceControl (long nHandle,int MiscDeviceControl,int Index);
     static native int GetMixAudioSamplesLevel (long nHandle,int Index);
     static native int GetMixer_MosaicColumns (long nHandle);
     static native int GetMixer_MosaicLines (long nHandle);
@@ -7913,7 +7913,7 @@ public class TVideoGrabber {
     static native String GetMultiplexerName (long nHandle);
     static native String GetMultiplexers (long nHandle);
     static native int GetMultiplexersCount (long nHandle);
-    static native String GetMultipurposeEncoderSettings (long nHandle,int Display);
+    static native String GetMultipurposeEncoderSettings (long nHandle,int MultipurposeEncoderType);
     static native boolean GetMuteAudioRendering (long nHandle);
     static native String GetName (long nHandle);
     static native TNDIBandwidthType GetNDIBandwidthType (long nHandle);
@@ -7921,8 +7921,8 @@ public class TVideoGrabber {
     static native String GetNDIGroups (long nHandle);
     static native String GetNDIName (long nHandle);
     static native int GetNDIReceiveTimeoutMs (long nHandle);
-    static native int GetNearestVideoHeight (long nHandle,int Height,int Method);
-    static native int GetNearestVideoWidth (long nHandle,int Width,int Method);
+    static native int GetNearestVideoHeight (long nHandle,int PreferredVideoWidth,int PreferredVideoHeight);
+    static native int GetNearestVideoWidth (long nHandle,int PreferredVideoWidth,int PreferredVideoHeight);
     static native TNetworkStreaming GetNetworkStreaming (long nHandle);
     static native TNetworkStreamingType GetNetworkStreamingType (long nHandle);
     static native TCursors GetNormalCursor (long nHandle);
@@ -7930,14 +7930,14 @@ public class TVideoGrabber {
     static native TThreadPriority GetNotificationPriority (long nHandle);
     static native int GetNotificationSleepTime (long nHandle);
     static native boolean GetOnFrameBitmapEventSynchrone (long nHandle);
-    static native String GetONVIFURLFromServiceURL (long nHandle,String IPCameraURL);
+    static native String GetONVIFURLFromServiceURL (long nHandle,String ServiceURL);
     static native boolean GetOpenURLAsync (long nHandle);
     static native boolean GetOverlayAfterTransform (long nHandle);
     /**
      * Source and destination coordinates go to native code unchanged. Java does no clipping to the
      * frame size.
      */
-    static native double GetPixelsDistance (long nHandle,int srcX,int srcY,int destX,int destY);
+    static native double GetPixelsDistance (long nHandle,int x1,int y1,int x2,int y2);
     static native boolean GetPlayerAudioRendering (long nHandle);
     static native long GetPlayerDuration (long nHandle);
     static native TDVSize GetPlayerDVSize (long nHandle);
@@ -8170,10 +8170,7 @@ public class TVideoGrabber {
 
 		static native int GetTVChannel(long self);
 
-		/**
-		 * timeoutMS is in milliseconds.
-		 */
-		static native int GetTVChannelInfo(long self, int timeoutMS);
+		static native int GetTVChannelInfo(long self, int Value);
 
 		static native int GetTVCountryCode(long self);
 
@@ -8219,7 +8216,7 @@ public class TVideoGrabber {
 
 		static native int GetVideoCompressorsCount(long self);
 
-		static native boolean GetVideoControlMode(long self, int controlMode);
+		static native boolean GetVideoControlMode(long self, int Mode);
 
 		static native boolean GetVideoControlSettings(long self);
 
@@ -8258,10 +8255,10 @@ public class TVideoGrabber {
 		static native int GetVideoHeight_PreferredAspectRatio(long self);
 
 		/**
-		 * formatIndex selects an entry from the video format list, in the same order that
-		 * GetVideoFormats and GetVideoFormatsCount report.
+		 * SizeIndex selects an entry from the video size list, in the same order that
+		 * GetVideoSizes and GetVideoSizesCount report.
 		 */
-		static native int GetVideoHeightFromIndex(long self, int formatIndex);
+		static native int GetVideoHeightFromIndex(long self, int SizeIndex);
 
 		static native int GetVideoInput(long self);
 
@@ -8338,10 +8335,10 @@ public class TVideoGrabber {
 		static native int GetVideoWidth_PreferredAspectRatio(long self);
 
 		/**
-		 * Pairs with GetVideoHeightFromIndex: the same formatIndex gives the width and height of
+		 * Pairs with GetVideoHeightFromIndex: the same SizeIndex gives the width and height of
 		 * one format.
 		 */
-		static native int GetVideoWidthFromIndex(long self, int formatIndex);
+		static native int GetVideoWidthFromIndex(long self, int SizeIndex);
 
 		static native int GetVirtualAudioStreamControl(long self);
 
@@ -8349,9 +8346,9 @@ public class TVideoGrabber {
 
 		static native TVuMeter GetVuMeter(long self);
 
-		static native TVuMeter GetVuMeter_Enabled(long self, int targetIndex);
+		static native TVuMeter GetVuMeter_Enabled(long self, int Index);
 
-		static native int GetVUMeterSetting(long self, int meterIndex, int setting);
+		static native int GetVUMeterSetting(long self, int ChannelIndex, int VUMeterSetting);
 
 		static native TWebcamStillCaptureButton GetWebcamStillCaptureButton(long self);
 
@@ -8363,7 +8360,7 @@ public class TVideoGrabber {
 
 		static native TGraphState GraphState(long self);
 
-		static native void InitSyncMgr(long self, boolean forcestop, boolean forcestart);
+		static native void InitSyncMgr(long self, boolean FromDeb, boolean Is_DM);
 
 		static native boolean IsAudioDeviceASoundCard(long self, int deviceIndex);
 
@@ -8377,16 +8374,13 @@ public class TVideoGrabber {
 
 		static native boolean IsDirectX8OrHigherInstalled(long self);
 
-		static native boolean IsDVDevice(long self, int deviceIndex);
+		static native boolean IsDVDevice(long self, int Index);
 
 		static native boolean IsPlaylistActive(long self);
 
 		static native boolean IsPreviewStarted(long self);
 
-		/**
-		 * port is a plain int. Nothing on the Java side restricts it to the 0 to 65535 TCP range.
-		 */
-		static native boolean IsServerResponding(long self, String server, int port);
+		static native boolean IsServerResponding(long self, String URL, int Timeout_Seconds);
 
 		static native boolean IsURLResponding(long self);
 
@@ -8394,17 +8388,17 @@ public class TVideoGrabber {
 		 * Returns a three-state result rather than a boolean, so callers must handle the third
 		 * state as well as true and false.
 		 */
-		static native TTriState IsURLVideoStreamAvailable(long self, int streamNumber);
+		static native TTriState IsURLVideoStreamAvailable(long self, int TimeOut_Ms);
 
-		static native boolean IsVideoControlModeAvailable(long self, int controlMode);
+		static native boolean IsVideoControlModeAvailable(long self, int Mode);
 
 		static native boolean IsVideoDeviceConnected(long self, int deviceIndex);
 
 		static native boolean IsVideoQualitySettingAvailable(long self, int setting);
 
-		static native boolean IsVideoSignalDetected(long self, boolean firstOption, boolean secondOption, int firstValue, int secondValue, int thirdValue, boolean thirdOption);
+		static native boolean IsVideoSignalDetected(long self, boolean DetectConnexantBlueScreen, boolean DetectCustomRGB, int CustomR, int CustomG, int CustomB, boolean UseAsMaxValues);
 
-		static native boolean IsVMR9ImageAdjustmentAvailable(long self, boolean option);
+		static native boolean IsVMR9ImageAdjustmentAvailable(long self, boolean MainDisplay);
 
 		static native boolean LoadCompressorSettingsFromDataString(long self, boolean isVideoCompressor, int compressorIndex, String dataString);
 
@@ -8413,56 +8407,56 @@ public class TVideoGrabber {
 		/**
 		 * The four long arguments travel as raw 64-bit values. Java does not check them.
 		 */
-		static native boolean MixAudioSamples(long self, long firstSamples, int firstValue, int secondValue, int thirdValue, long secondSamples, long thirdSamples, long fourthSamples);
+		static native boolean MixAudioSamples(long self, long pSampleBuffer, int SampleBufferSize, int SampleDataLength, int SampleFormatType, long pFormat, long SampleStartTime, long SampleStopTime);
 
-		static native boolean Mixer_Activation(long self, int mixerId, boolean activate);
+		static native boolean Mixer_Activation(long self, int Id, boolean activate);
 
 		static native int Mixer_AddAudioToMixer(long self, int sourceUniqueID);
 
 		/**
-		 * The call returns an int, unlike the boolean-returning Mixer_ calls that take a mixerId.
+		 * The call returns an int, unlike the boolean-returning Mixer_ calls that take an Id.
 		 */
-		static native int Mixer_AddToMixer(long self, int sourceUniqueID, int sourceMixer, int mixerLine, int mixerColumn, int firstExtra, int secondExtra, boolean firstFlag,
-				boolean secondFlag);
+		static native int Mixer_AddToMixer(long self, int sourceUniqueID, int SourceVideoInput, int MosaicLine, int MosaicColumn, int AlternatedGroup, int AlternatedTimeIntervalInMs, boolean ReplacePreviouslyAdded,
+				boolean CanEraseBackground);
 
-		static native boolean Mixer_AudioActivation(long self, int mixerId, boolean activate);
+		static native boolean Mixer_AudioActivation(long self, int Id, boolean activate);
 
-		static native boolean Mixer_RemoveAudioFromMixer(long self, int mixerId);
+		static native boolean Mixer_RemoveAudioFromMixer(long self, int Id);
 
-		static native boolean Mixer_RemoveFromMixer(long self, int mixerId);
+		static native boolean Mixer_RemoveFromMixer(long self, int Id);
 
 		/**
 		 * Boolean and int parameters alternate. Because arguments are matched by position,
 		 * swapping two values of the same type still compiles but sends them to the wrong slot.
 		 */
-		static native boolean Mixer_SetOverlayAttributes(long self, int mixerId, boolean firstFlag, boolean secondFlag, int firstValue, boolean thirdFlag,
-				int secondValue, boolean fourthFlag, int thirdValue, int fourthValue, double ratio);
+		static native boolean Mixer_SetOverlayAttributes(long self, int Id, boolean Transparent_Enabled, boolean UseTransparentColor, int Transparent_ColorValue, boolean AlphaBlend_Enabled,
+				int AlphaBlend_Value, boolean ChromaKey_Enabled, int ChromaKeyRGBColor, int ChromaKeyLeewayPercent, double RotationAngle);
 
-		static native boolean Mixer_SetOverlayRoundedCorner(long self, int mixerId, int firstValue, int secondValue);
+		static native boolean Mixer_SetOverlayRoundedCorner(long self, int Id, int CornerRadiusWidth, int CornerRadiusHeight);
 
 		/**
 		 * left, top, width and height are passed as given, with no Java-side range or sign check.
 		 */
-		static native int Mixer_SetupPIPFromSource(long self, int sourceUniqueID, int left, int top, int width, int height, boolean firstFlag, int firstValue,
-				int secondValue, int thirdValue, int fourthValue, boolean secondFlag);
+		static native int Mixer_SetupPIPFromSource(long self, int sourceUniqueID, int Source_Left, int Source_Top, int Source_Width, int Source_Height, boolean ActivatePIP, int PIP_Left,
+				int PIP_Top, int PIP_Width, int PIP_Height, boolean MoveToTop);
 
 		static native int Monitor_Primary_Index(long self);
 
 		static native int MonitorsCount(long self);
 
 		/**
-		 * column and row address one cell of the grid set by MotionDetector_SetGridSize. Java does
+		 * x and y address one cell of the grid set by MotionDetector_SetGridSize. Java does
 		 * not check the bounds.
 		 */
-		static native int MotionDetector_CellColorIntensity(long self, int selector, int column, int row);
+		static native int MotionDetector_CellColorIntensity(long self, int RGBSelector, int x, int y);
 
-		static native double MotionDetector_CellMotionRatio(long self, int column, int row);
+		static native double MotionDetector_CellMotionRatio(long self, int x, int y);
 
 		static native String MotionDetector_Get2DTextGrid(long self);
 
 		static native String MotionDetector_Get2DTextMotion(long self);
 
-		static native int MotionDetector_GlobalColorIntensity(long self, int selector);
+		static native int MotionDetector_GlobalColorIntensity(long self, int RGBSelector);
 
 		static native void MotionDetector_GloballyIncOrDecSensitivity(long self, int value);
 
@@ -8470,27 +8464,27 @@ public class TVideoGrabber {
 
 		static native void MotionDetector_ResetGlobalSensitivity(long self, int value);
 
-		static native boolean MotionDetector_SetCellSensitivity(long self, int column, int row, int value);
+		static native boolean MotionDetector_SetCellSensitivity(long self, int x, int y, int value);
 
 		/**
-		 * columns and rows define the cell grid that the per-cell calls index with column and row.
+		 * x and y define the cell grid that the per-cell calls index with x and y.
 		 */
-		static native void MotionDetector_SetGridSize(long self, int columns, int rows);
+		static native void MotionDetector_SetGridSize(long self, int x, int y);
 
 		static native void MotionDetector_ShowGridDialog(long self);
 
 		static native void MotionDetector_TriggerNow(long self);
 
-		static native boolean MotionDetector_UseThisReferenceSample(long self, long bitmap, String firstString, String secondString);
+		static native boolean MotionDetector_UseThisReferenceSample(long self, long bitmap, String BMPFile, String JPEGFile);
 
 		/**
 		 * Three-state result, so a caller must handle the third state as well as true and false.
 		 */
-		static native TTriState MP4NeedsReindexing(long self, String fileName);
+		static native TTriState MP4NeedsReindexing(long self, String FilePath);
 
-		static native int MPEGProgramSetting(long self, int program, int setting);
+		static native int MPEGProgramSetting(long self, int MPEGProgramSettingValue, int Value);
 
-		static native int MultiplexerIndex(long self, String muxFilterClsid);
+		static native int MultiplexerIndex(long self, String Value);
 
 		/**
 		 * time100ns counts 100-nanosecond units, so 10,000,000 is one second and 15,000,000 is 1.5
@@ -8498,49 +8492,49 @@ public class TVideoGrabber {
 		 */
 		static native String MultipurposeEncoder_Convert100nsToHhMmSsZzz(long self, long time100ns);
 
-		static native String MultipurposeEncoder_GetLastLog(long self, int index);
+		static native String MultipurposeEncoder_GetLastLog(long self, int MultipurposeEncoderType);
 
 		/**
 		 * Positional flags and ints again. The address string and port are passed as given.
 		 */
-		static native boolean MultipurposeEncoder_QuickConfigure_UDPStreaming_H264(long self, boolean firstFlag, boolean secondFlag,
-				boolean thirdFlag, String address, int port, int firstValue, int secondValue);
+		static native boolean MultipurposeEncoder_QuickConfigure_UDPStreaming_H264(long self, boolean LogTofile, boolean VideoEnabled,
+				boolean AudioEnabled, String DestinationIP, int DestinationPort, int VideoBitRateKb, int AudioBitRateKb);
 
-		static native boolean MultipurposeEncoder_ReindexClip(long self, String sourceFile, String destFile);
+		static native boolean MultipurposeEncoder_ReindexClip(long self, String CurrentFileName, String NewFileName);
 
-		static native void NotifyPlayerTrackbarAction(long self, int action);
+		static native void NotifyPlayerTrackbarAction(long self, int TrackbarAction);
 
-		static native boolean ONVIF_SetBool(long self, String name, boolean value);
+		static native boolean ONVIF_SetBool(long self, String ParamIdentifier, boolean value);
 
-		static native boolean ONVIF_SetDouble(long self, String name, double value);
+		static native boolean ONVIF_SetDouble(long self, String ParamIdentifier, double value);
 
-		static native boolean ONVIF_SetInt(long self, String name, int value);
+		static native boolean ONVIF_SetInt(long self, String ParamIdentifier, int value);
 
-		static native boolean ONVIF_SetStr(long self, String name, String value);
+		static native boolean ONVIF_SetStr(long self, String ParamIdentifier, String value);
 
 		static native boolean ONVIFCancelDiscovery(long self);
 
-		static native String ONVIFDeviceInfo(long self, int info);
+		static native String ONVIFDeviceInfo(long self, int ONVIFDeviceInfoType);
 
-		static native boolean ONVIFDiscoverCameras_IPRange(long self, String fromIP, String toIP, int timeout);
+		static native boolean ONVIFDiscoverCameras_IPRange(long self, String First_IP, String Last_IP, int timeout_seconds_or_0_for_default);
 
-		static native boolean ONVIFDiscoverCameras_Multicast(long self, int timeout);
+		static native boolean ONVIFDiscoverCameras_Multicast(long self, int timeout_seconds_or_0_for_default);
 
-		static native boolean ONVIFPTZPreset(long self, String action, String presetName);
+		static native boolean ONVIFPTZPreset(long self, String PresetAction, String presetName);
 
-		static native boolean ONVIFPTZSendAuxiliaryCommand(long self, String command);
+		static native boolean ONVIFPTZSendAuxiliaryCommand(long self, String AuxiliaryCommand);
 
 		/**
-		 * pan, tilt, zoom and speed are doubles passed unchanged. relative picks how they are
+		 * pan, tilt, zoom and SpeedRatio are doubles passed unchanged. IsRelative picks how they are
 		 * interpreted on the native side.
 		 */
-		static native boolean ONVIFPTZSetPosition(long self, double pan, double tilt, double zoom, double speed, boolean relative);
+		static native boolean ONVIFPTZSetPosition(long self, double pan, double tilt, double zoom, double SpeedRatio, boolean IsRelative);
 
-		static native boolean ONVIFPTZStartMove(long self, String direction, boolean flag, double speed, int duration);
+		static native boolean ONVIFPTZStartMove(long self, String PTZType, boolean OppositeDirection, double SpeedRatio, int DurationMs);
 
-		static native boolean ONVIFPTZStopMove(long self, String direction);
+		static native boolean ONVIFPTZStopMove(long self, String PTZType);
 
-		static native boolean ONVIFSnapShot(long self, boolean firstFlag, boolean secondFlag, String fileName);
+		static native boolean ONVIFSnapShot(long self, boolean OnRawVideoSampleCallbackEnabled, boolean SaveToFile, String fileName);
 
 		static native boolean OpenDVD(long self);
 
@@ -8550,9 +8544,9 @@ public class TVideoGrabber {
 		 * Start and stop are frame numbers here. OpenPlayerAtTimePositions takes times in the same
 		 * long slots, so passing values to the wrong variant still compiles.
 		 */
-		static native boolean OpenPlayerAtFramePositions(long self, long startFrame, long stopFrame, boolean firstFlag, boolean secondFlag);
+		static native boolean OpenPlayerAtFramePositions(long self, long startFrame, long stopFrame, boolean KeepBounds, boolean CloseAndReopenIfAlreadyOpened);
 
-		static native boolean OpenPlayerAtTimePositions(long self, long startTime, long stopTime, boolean firstFlag, boolean secondFlag);
+		static native boolean OpenPlayerAtTimePositions(long self, long startTime, long stopTime, boolean KeepBounds, boolean CloseAndReopenIfAlreadyOpened);
 
 		static native TOpenURLAsyncStatus OpenURLAsyncStatus(long self);
 
@@ -8564,29 +8558,26 @@ public class TVideoGrabber {
 
 		static native boolean PlayerFrameStep(long self, int frameCount);
 
-		static native boolean Playlist(long self, int action, String item);
+		static native boolean Playlist(long self, int PlaylistAction, String VideoClip);
 
-		static native boolean PreloadFilters(long self, String filter);
+		static native boolean PreloadFilters(long self, String FilterName_or_Empty_for_All_Filters);
 
-		/**
-		 * One int carries both the mode and the library selector for this control.
-		 */
-		static native boolean PutMiscDeviceControl(long self, int control, int value, int modeAndMiscControlLibrarySelector);
+		static native boolean PutMiscDeviceControl(long self, int MiscDeviceControl, int Index, int Value);
 
 		static native double RealProcessingFrameRate(long self);
 
 		static native int RecordingKBytesWrittenToDisk(long self);
 
-		static native boolean RecordToNewFileNow(long self, String fileName, boolean flag);
+		static native boolean RecordToNewFileNow(long self, String NewRecordingFileName, boolean ResetStreamTime);
 
-		static native boolean ReencodeVideoClip(long self, String sourceFile, String destFile, boolean firstFlag, boolean secondFlag, boolean thirdFlag,
-				boolean fourthFlag, boolean fifthFlag);
+		static native boolean ReencodeVideoClip(long self, String SourceVideoClip, String NewVideoClip, boolean IncludeVideoStream, boolean IncludeAudioStream, boolean UseFrameGrabber,
+				boolean UseCurrentVideoCompressor, boolean UseCurrentAudioCompressor);
 
 		static native void RefreshDevicesAndCompressorsLists(long self);
 
 		static native void RefreshPlayerOverlays(long self);
 
-		static native void ReleaseGetLastFrameBitmapBits3(long self, long bits);
+		static native void ReleaseGetLastFrameBitmapBits3(long self, long FramePtr);
 
 		static native boolean ResetPreview(long self);
 
@@ -8610,63 +8601,63 @@ public class TVideoGrabber {
 		 * Date and time arrive as separate ints. No Java-side check rejects values such as month
 		 * 13 or minute 60.
 		 */
-		static native boolean ScheduleNextActionAtAbsoluteDateTime(long self, int year, int month, int day, int hour, int minute,
-				int second, int millisecond);
+		static native boolean ScheduleNextActionAtAbsoluteDateTime(long self, int year, int month, int day, int hour, int Min,
+				int Sec, int MSec);
 
 		/**
 		 * Time of day only, split into hour, minute, second and millisecond ints.
 		 */
-		static native boolean ScheduleNextActionAtAbsoluteTime(long self, int hour, int minute, int second, int millisecond);
+		static native boolean ScheduleNextActionAtAbsoluteTime(long self, int hour, int Min, int Sec, int MSec);
 
 		/**
 		 * Relative delay split into units. Java neither normalizes nor validates them, so 90
 		 * seconds is passed as 90, not as 1 minute and 30 seconds.
 		 */
-		static native boolean ScheduleNextActionFromNow(long self, int days, int hours, int minutes, int seconds, int milliseconds);
+		static native boolean ScheduleNextActionFromNow(long self, int Day, int Hour, int Min, int Sec, int MSec);
 
 		/**
-		 * The rectangle is used only when enabled is true on the native side, and it is passed
+		 * The rectangle is used only when FunctionEnabled is true on the native side, and it is passed
 		 * without a Java-side bounds check.
 		 */
-		static native boolean ScreenRecordingUsingCoordinates(long self, boolean enabled, int left, int top, int width, int height);
+		static native boolean ScreenRecordingUsingCoordinates(long self, boolean FunctionEnabled, int scLeft, int scTop, int scWidth, int scHeight);
 
-		static native boolean SendCameraCommand(long self, int command, int value, boolean flag);
+		static native boolean SendCameraCommand(long self, int Pan, int Tilt, boolean Relative);
 
-		static native boolean SendDVCommand(long self, int command);
+		static native boolean SendDVCommand(long self, int DVCommand);
 
-		static native boolean SendImageToVideoFromBitmaps(long self, String imageFile, long bitmap, boolean firstFlag, boolean secondFlag);
+		static native boolean SendImageToVideoFromBitmaps(long self, String ImageFilePath, long BitmapHandle, boolean CanFreeBitmapHandle, boolean EndOfData);
 
-		static native boolean SendImageToVideoFromBitmaps2(long self, long firstBitmap, long secondBitmap, boolean flag);
+		static native boolean SendImageToVideoFromBitmaps2(long self, long pBtmapInfo, long pBitmapBits, boolean EndOfData);
 
-		static native boolean SendIPCameraCommand(long self, String command);
+		static native boolean SendIPCameraCommand(long self, String IPCameraCommand);
 
-		static native void SetAdjustOverlayAspectRatio(long self, boolean newVal);
+		static native void SetAdjustOverlayAspectRatio(long self, boolean Value);
 
-		static native void SetAdjustPixelAspectRatio(long self, boolean newVal);
+		static native void SetAdjustPixelAspectRatio(long self, boolean Value);
 
         /**
          * The handle comes first in every method, and Java never checks it. Whatever long the
          * caller holds, stale or not, goes to native code unchanged.
          */
-        static native void SetAero(long handle, int aero);
+        static native void SetAero(long handle, int Value);
 
         /**
          * Returns whatever the native side reports. The Java layer adds no checking or conversion
          * of its own.
          */
-        static native boolean SetAlphaChannel(long handle, int alphaChannel);
+        static native boolean SetAlphaChannel(long handle, int Value);
 
         /**
          * No range is enforced on the Java side for any int setter in this class. Negative and
          * out-of-range values reach native code exactly as passed.
          */
-        static native void SetAnalogVideoStandard(long handle, int analogVideoStandard);
+        static native void SetAnalogVideoStandard(long handle, int Value);
 
-        static native void SetApplicationPriority(long handle, int priority);
+        static native void SetApplicationPriority(long handle, int Value);
 
-        static native void SetASFAudioBitRate(long handle, int bitRate);
+        static native void SetASFAudioBitRate(long handle, int Value);
 
-        static native void SetASFAudioChannels(long handle, int channels);
+        static native void SetASFAudioChannels(long handle, int Value);
 
         static native void SetASFBufferWindow(long handle, int value);
 
@@ -8693,7 +8684,7 @@ public class TVideoGrabber {
 
         static native void SetASFProfile(long handle, int value);
 
-        static native void SetASFProfileFromCustomFile(long handle, String fileName);
+        static native void SetASFProfileFromCustomFile(long handle, String Value);
 
         static native void SetASFProfileVersion(long handle, int value);
 
@@ -8717,7 +8708,7 @@ public class TVideoGrabber {
 
         static native void SetAudioChannelRenderMode(long handle, int value);
 
-        static native void SetAudioCompressor(long handle, int compressorIndex);
+        static native void SetAudioCompressor(long handle, int Value);
 
         static native void SetAudioDevice(long handle, int value);
 
@@ -8725,7 +8716,7 @@ public class TVideoGrabber {
 
         static native void SetAudioFormat(long handle, int value);
 
-        static native void SetAudioInput(long handle, int audioCaptureIndex);
+        static native void SetAudioInput(long handle, int Value);
 
         static native void SetAudioInputBalance(long handle, int value);
 
@@ -8737,23 +8728,23 @@ public class TVideoGrabber {
 
         static native void SetAudioRecording(long handle, boolean value);
 
-        static native void SetAudioRenderer(long handle, int deviceIndex);
+        static native void SetAudioRenderer(long handle, int Value);
 
-        static native void SetAudioRendererAdditional(long handle, int deviceIndex);
+        static native void SetAudioRendererAdditional(long handle, int Value);
 
-        static native void SetAudioSource(long handle, int audioSourceIndex);
+        static native void SetAudioSource(long handle, int Value);
 
-        static native void SetAudioStreamNumber(long handle, int streamNr);
+        static native void SetAudioStreamNumber(long handle, int Value);
 
         static native void SetAudioSyncAdjustment(long handle, int value);
 
         static native void SetAudioSyncAdjustmentEnabled(long handle, boolean value);
 
-        static native void SetAudioVolume(long handle, int level);
+        static native void SetAudioVolume(long handle, int Value);
 
         static native void SetAudioVolumeEnabled(long handle, boolean value);
 
-        static native void SetAuthentication(long handle, int value, String username, String password);
+        static native void SetAuthentication(long handle, int AuthenticationType, String username, String password);
 
         static native void SetAutoConnectRelatedPins(long handle, boolean value);
 
@@ -8779,16 +8770,16 @@ public class TVideoGrabber {
 
         /**
          * Both arguments are int, so the compiler cannot catch them being passed in swapped order.
-         * muxConfig comes first, value second.
+         * AVIMuxSetting comes first, value second.
          */
-        static native void SetAVIMuxConfig(long handle, int muxConfig, int value);
+        static native void SetAVIMuxConfig(long handle, int AVIMuxSetting, int value);
 
         /**
          * A color is a signed 32-bit int handed over as jint with its bits unchanged. A value with
          * the top bit set, such as 0xFF000000, reads as -16777216 in Java and still arrives as the
          * same 32 bits. This applies to every color parameter below.
          */
-        static native void SetBackgroundColor(long handle, int color);
+        static native void SetBackgroundColor(long handle, int Value);
 
         static native void SetBufferCount(long handle, int value);
 
@@ -8800,25 +8791,25 @@ public class TVideoGrabber {
 
         static native void SetBurstType(long handle, int value);
 
-        static native void SetBusyCursor(long handle, int Cursor);
+        static native void SetBusyCursor(long handle, int Value);
 
         /**
-         * callbackSender is a long, wide enough to carry a 64-bit native value without truncation.
-         * The same holds for hBitmap, parentWindowHandle and fontHandle further down.
+         * Sender is a long, wide enough to carry a 64-bit native value without truncation.
+         * The same holds for the bitmap, parent window and font handles further down.
          */
-        static native void SetCallbackSender(long handle, long callbackSender);
+        static native void SetCallbackSender(long handle, long Sender);
 
         /**
-         * The order is property, then useDefaultProperty, then useDefaultControl, then value. The
+         * The order is Setting, then SetAuto, then SetDefault, then SetValue. The
          * two booleans are positional and adjacent, so swapping them still compiles.
          */
-        static native boolean SetCameraControl(long handle, int cameraControlProperty, boolean useDefaultProperty, boolean useDefaultControl, int value);
+        static native boolean SetCameraControl(long handle, int Setting, boolean SetAuto, boolean SetDefault, int SetValue);
 
         static native void SetCameraControlSettings(long handle, boolean value);
 
-        static native void SetCameraExposure(long handle, double exposure);
+        static native void SetCameraExposure(long handle, double Value);
 
-        static native void SetCaptureFileExt(long handle, String extension);
+        static native void SetCaptureFileExt(long handle, String Value);
 
         static native void SetColorKey(long handle, int value);
 
@@ -8833,11 +8824,11 @@ public class TVideoGrabber {
          * as for every other name here that contains an underscore. The native export has to use
          * that escaped form or the call fails to link.
          */
-        static native void SetCropping_Enabled(long handle, boolean enable);
+        static native void SetCropping_Enabled(long handle, boolean Value);
 
         static native void SetCropping_Height(long handle, int value);
 
-        static native void SetCropping_Outbounds(long handle, boolean cropOutbounds);
+        static native void SetCropping_Outbounds(long handle, boolean Value);
 
         static native void SetCropping_Width(long handle, int value);
 
@@ -8847,58 +8838,58 @@ public class TVideoGrabber {
 
         static native void SetCropping_Zoom(long handle, double value);
 
-        static native boolean SetPellevexFilterDllName(long handle, String fileName);
+        static native boolean SetPellevexFilterDllName(long handle, String Value);
 
-        static native boolean SetDecryptionKey(long handle, int value, String key);
+        static native boolean SetDecryptionKey(long handle, int EncryptionMethod, String KeyValue);
 
-        static native void SetDisplayActive(long handle, int display, boolean active);
+        static native void SetDisplayActive(long handle, int DisplayIndex, boolean Value);
 
-        static native void SetDisplayAlphaBlendEnabled(long handle, int display, boolean value);
+        static native void SetDisplayAlphaBlendEnabled(long handle, int DisplayIndex, boolean value);
 
-        static native void SetDisplayAlphaBlendValue(long handle, int display, int value);
+        static native void SetDisplayAlphaBlendValue(long handle, int DisplayIndex, int value);
 
-        static native void SetDisplayAspectRatio(long handle, int display, int value);
+        static native void SetDisplayAspectRatio(long handle, int DisplayIndex, int value);
 
-        static native boolean SetDisplayAssociatedRenderer(long handle, int display, String clsID);
+        static native boolean SetDisplayAssociatedRenderer(long handle, int DisplayIndex, String Value);
 
-        static native void SetDisplayAutoSize(long handle, int display, boolean value);
+        static native void SetDisplayAutoSize(long handle, int DisplayIndex, boolean value);
 
-        static native void SetDisplayEmbedded(long handle, int display, boolean value);
+        static native void SetDisplayEmbedded(long handle, int DisplayIndex, boolean value);
 
-        static native void SetDisplayEmbedded_FitParent(long handle, int display, boolean value);
+        static native void SetDisplayEmbedded_FitParent(long handle, int DisplayIndex, boolean value);
 
-        static native void SetDisplayFullScreen(long handle, int display, boolean value);
+        static native void SetDisplayFullScreen(long handle, int DisplayIndex, boolean value);
 
-        static native void SetDisplayHeight(long handle, int display, int value);
+        static native void SetDisplayHeight(long handle, int DisplayIndex, int value);
 
-        static native void SetDisplayLeft(long handle, int display, int value);
+        static native void SetDisplayLeft(long handle, int DisplayIndex, int value);
 
         /**
          * The order is display, left, top, width, height. All are int, so an argument in the wrong
          * slot still compiles. Unlike the separate SetDisplayLeft, Top, Width and Height setters,
          * this call sets all four together and returns a boolean.
          */
-        static native boolean SetDisplayLocation(long handle, int display, int left, int top, int width, int height);
+        static native boolean SetDisplayLocation(long handle, int DisplayIndex, int WindowLeft, int WindowTop, int WindowWidth, int WindowHeight);
 
-        static native void SetDisplayMonitor(long handle, int display, int monitor);
+        static native void SetDisplayMonitor(long handle, int DisplayIndex, int Value);
 
-        static native void SetDisplayMouseMovesWindow(long handle, int display, boolean value);
+        static native void SetDisplayMouseMovesWindow(long handle, int DisplayIndex, boolean value);
 
-        static native void SetDisplayPanScanRatio(long handle, int display, int value);
+        static native void SetDisplayPanScanRatio(long handle, int DisplayIndex, int value);
 
-        static native void SetDisplayStayOnTop(long handle, int display, boolean value);
+        static native void SetDisplayStayOnTop(long handle, int DisplayIndex, boolean value);
 
-        static native void SetDisplayTop(long handle, int display, int value);
+        static native void SetDisplayTop(long handle, int DisplayIndex, int value);
 
-        static native void SetDisplayTransparentColorEnabled(long handle, int display, boolean value);
+        static native void SetDisplayTransparentColorEnabled(long handle, int DisplayIndex, boolean value);
 
-        static native void SetDisplayTransparentColorValue(long handle, int display, int value);
+        static native void SetDisplayTransparentColorValue(long handle, int DisplayIndex, int value);
 
-        static native void SetDisplayVideoPortEnabled(long handle, int display, boolean value);
+        static native void SetDisplayVideoPortEnabled(long handle, int DisplayIndex, boolean value);
 
-        static native void SetDisplayVisible(long handle, int display, boolean value);
+        static native void SetDisplayVisible(long handle, int DisplayIndex, boolean value);
 
-        static native void SetDisplayWidth(long handle, int display, int value);
+        static native void SetDisplayWidth(long handle, int DisplayIndex, int value);
 
         static native void SetDroppedFramesPollingInterval(long handle, int value);
 
@@ -8922,39 +8913,39 @@ public class TVideoGrabber {
 
         static native void SetDVTimeCodeEnabled(long handle, boolean value);
 
-        static native boolean SetEncryptionKey(long handle, int value, String key);
+        static native boolean SetEncryptionKey(long handle, int EncryptionMethod, String KeyValue);
 
         static native void SetEventNotificationSynchrone(long handle, boolean value);
 
-        static native void SetExtraDLLPath(long handle, String path);
+        static native void SetExtraDLLPath(long handle, String Value);
 
         /**
-         * optionID comes before optionValue. Both are String, so passing them swapped compiles
+         * AudioFilterName comes before Parameters. Both are String, so passing them swapped compiles
          * without complaint; the same order applies to SetFFmpegFilter.
          */
-        static native boolean SetFFmpegAudioFilter(long handle, int value, String optionID, String optionValue);
+        static native boolean SetFFmpegAudioFilter(long handle, int FilterIndex, String AudioFilterName, String Parameters);
 
-        static native boolean SetFFmpegFilter(long handle, int value, String optionID, String optionValue);
+        static native boolean SetFFmpegFilter(long handle, int FilterIndex, String VideoFilterName, String Parameters);
 
         static native void SetFixFlickerOrBlackCapture(long handle, boolean value);
 
         /**
-         * The order is x, y, width, height, all int, so a misplaced argument is not caught at
+         * The order is left, top, right, bottom, all int, so a misplaced argument is not caught at
          * compile time.
          */
-        static native void SetFrameCaptureBounds(long handle, int x, int y, int width, int height);
+        static native void SetFrameCaptureBounds(long handle, int LeftPosition, int TopPosition, int RightPosition, int BottomPosition);
 
-        static native void SetFrameCaptureHeight(long handle, int height);
+        static native void SetFrameCaptureHeight(long handle, int Value);
 
-        static native void SetFrameCaptureWidth(long handle, int width);
+        static native void SetFrameCaptureWidth(long handle, int Value);
 
         static native void SetFrameCaptureWithoutOverlay(long handle, boolean value);
 
         static native void SetFrameCaptureZoomSize(long handle, int value);
 
-        static native void SetFrameGrabber(long handle, int frameGrabberIndex);
+        static native void SetFrameGrabber(long handle, int Value);
 
-        static native void SetFrameGrabberRGBFormat(long handle, int format);
+        static native void SetFrameGrabberRGBFormat(long handle, int Value);
 
         static native void SetFrameNumberStartsFromZero(long handle, boolean value);
 
@@ -8962,17 +8953,17 @@ public class TVideoGrabber {
          * FPS is a double, so fractional rates pass through intact. For example, 30000/1001 ≈
          * 29.97 survives here, whereas an int parameter would truncate it to 29.
          */
-        static native void SetFrameRate(long handle, double FPS);
+        static native void SetFrameRate(long handle, double Value);
 
         static native void SetFrameRateDivider(long handle, int value);
 
-        static native boolean SetFWCam1394(long handle, String deviceName, int subChannel);
+        static native boolean SetFWCam1394(long handle, String FWCam1394ID, int Value);
 
         static native void SetGeneratePts(long handle, boolean value);
 
         static native void SetGetLastFrameWaitTimeoutMs(long handle, int value);
 
-        static native void SetHeaderAttribute(long handle, int value, String attributes);
+        static native void SetHeaderAttribute(long handle, int HeaderAttribute, String Value);
 
         static native void SetHoldRecording(long handle, boolean value);
 
@@ -8981,13 +8972,13 @@ public class TVideoGrabber {
         static native void SetImageOverlay_AlphaBlendValue(long handle, int index, int value);
 
         /**
-         * The ten arguments after the handle are in fixed order: left, top, width, height, then
-         * alphaBlend, chromaKey, alphaBlendValue, stretchToVideoSize, targetDisplay. alphaBlend
-         * and chromaKey are adjacent booleans, so swapping them compiles silently.
+         * The nine arguments after the handle are in fixed order: left, top, width, height, then
+         * Transparent_Enabled, UseTransparentColor, Transparent_ColorValue, AlphaBlend_Enabled and
+         * AlphaBlend_Value. The first two booleans are adjacent, so swapping them compiles silently.
          * SetImageOverlay_Attributes2 takes the same list with an overlay index in front.
          */
-        static native void SetImageOverlay_Attributes(long handle, int left, int top, int width, int height, boolean alphaBlend, boolean chromaKey,
-                int alphaBlendValue, boolean stretchToVideoSize, int targetDisplay);
+        static native void SetImageOverlay_Attributes(long handle, int LeftLocation, int TopLocation, int StretchedWidth, int StretchedHeight, boolean Transparent_Enabled, boolean UseTransparentColor,
+                int Transparent_ColorValue, boolean AlphaBlend_Enabled, int AlphaBlend_Value);
 
         /**
          * Named with a trailing 2 rather than overloading SetImageOverlay_Attributes. Because no
@@ -8996,14 +8987,14 @@ public class TVideoGrabber {
          * still links but hands native code arguments it does not expect, with no error from the
          * JVM.
          */
-        static native void SetImageOverlay_Attributes2(long handle, int index, int left, int top, int width, int height, boolean alphaBlend,
-                boolean chromaKey, int alphaBlendValue, boolean stretchToVideoSize, int targetDisplay);
+        static native void SetImageOverlay_Attributes2(long handle, int index, int LeftLocation, int TopLocation, int StretchedWidth, int StretchedHeight, boolean Transparent_Enabled,
+                boolean UseTransparentColor, int Transparent_ColorValue, boolean AlphaBlend_Enabled, int AlphaBlend_Value);
 
-        static native void SetImageOverlay_ChromaKey(long handle, int overlayIndex, boolean value);
+        static native void SetImageOverlay_ChromaKey(long handle, int Index, boolean value);
 
-        static native void SetImageOverlay_ChromaKeyLeewayPercent(long handle, int overlayIndex, int value);
+        static native void SetImageOverlay_ChromaKeyLeewayPercent(long handle, int Index, int value);
 
-        static native void SetImageOverlay_ChromaKeyRGBColor(long handle, int overlayIndex, int value);
+        static native void SetImageOverlay_ChromaKeyRGBColor(long handle, int Index, int value);
 
         static native void SetImageOverlay_Enabled(long handle, int index, boolean value);
 
@@ -9031,89 +9022,89 @@ public class TVideoGrabber {
 
         static native void SetImageOverlayAlphaBlend(long handle, boolean value);
 
-        static native void SetImageOverlayAlphaBlendValue(long handle, int alpha);
+        static native void SetImageOverlayAlphaBlendValue(long handle, int Value);
 
-        static native void SetImageOverlayChromaKey(long handle, boolean ChromaKey);
+        static native void SetImageOverlayChromaKey(long handle, boolean Value);
 
-        static native void SetImageOverlayChromaKeyLeewayPercent(long handle, int percent);
+        static native void SetImageOverlayChromaKeyLeewayPercent(long handle, int Value);
 
-        static native void SetImageOverlayChromaKeyRGBColor(long handle, int RGBColor);
+        static native void SetImageOverlayChromaKeyRGBColor(long handle, int Value);
 
-        static native void SetImageOverlayEnabled(long handle, boolean enabled);
+        static native void SetImageOverlayEnabled(long handle, boolean Value);
 
-        static native boolean SetImageOverlayFromBMPFile(long handle, String bmpFileName);
+        static native boolean SetImageOverlayFromBMPFile(long handle, String FileName);
 
-        static native boolean SetImageOverlayFromBMPFile2(long handle, int index, String bmpFileName);
+        static native boolean SetImageOverlayFromBMPFile2(long handle, int index, String FileName);
 
-        static native boolean SetImageOverlayFromHBitmap(long handle, long hBitmap);
+        static native boolean SetImageOverlayFromHBitmap(long handle, long Bitmap);
 
-        static native boolean SetImageOverlayFromHBitmap2(long handle, int index, long hBitmap);
+        static native boolean SetImageOverlayFromHBitmap2(long handle, int index, long Bitmap);
 
-        static native boolean SetImageOverlayFromHBitmap3(long handle, int index, long hBitmap, boolean useAlphaChannel);
+        static native boolean SetImageOverlayFromHBitmap3(long handle, int index, long Bitmap, boolean ReleaseBitmap);
 
-        static native boolean SetImageOverlayFromImageFile(long handle, String imageFileName);
+        static native boolean SetImageOverlayFromImageFile(long handle, String FileName);
 
-        static native boolean SetImageOverlayFromImageFile2(long handle, int index, String imageFileName);
+        static native boolean SetImageOverlayFromImageFile2(long handle, int index, String FileName);
 
-        static native boolean SetImageOverlayFromJPEGFile(long handle, String jpegFileName);
+        static native boolean SetImageOverlayFromJPEGFile(long handle, String FileName);
 
-        static native boolean SetImageOverlayFromJPEGFile2(long handle, int index, String jpegFileName);
+        static native boolean SetImageOverlayFromJPEGFile2(long handle, int index, String FileName);
 
-        static native void SetImageOverlayHeight(long handle, int pixels);
+        static native void SetImageOverlayHeight(long handle, int Value);
 
-        static native void SetImageOverlayLeftLocation(long handle, int pixels);
+        static native void SetImageOverlayLeftLocation(long handle, int Value);
 
-        static native void SetImageOverlayRotationAngle(long handle, double degrees);
+        static native void SetImageOverlayRotationAngle(long handle, double Value);
 
-        static native void SetImageOverlaySelector(long handle, int index);
+        static native void SetImageOverlaySelector(long handle, int Value);
 
-        static native void SetImageOverlayStretchToVideoSize(long handle, boolean fitToVideo);
+        static native void SetImageOverlayStretchToVideoSize(long handle, boolean Value);
 
-        static native void SetImageOverlayTargetDisplay(long handle, int index);
+        static native void SetImageOverlayTargetDisplay(long handle, int Value);
 
-        static native void SetImageOverlayTopLocation(long handle, int pixels);
+        static native void SetImageOverlayTopLocation(long handle, int Value);
 
-        static native void SetImageOverlayTransparent(long handle, boolean Transparent);
+        static native void SetImageOverlayTransparent(long handle, boolean Value);
 
-        static native void SetImageOverlayTransparentColorValue(long handle, int TransparentColorValue);
+        static native void SetImageOverlayTransparentColorValue(long handle, int Value);
 
-        static native void SetImageOverlayUseTransparentColor(long handle, boolean useTransparentColor);
+        static native void SetImageOverlayUseTransparentColor(long handle, boolean Value);
 
-        static native void SetImageOverlayVideoAlignment(long handle, int alignment);
+        static native void SetImageOverlayVideoAlignment(long handle, int Value);
 
-        static native void SetImageOverlayWidth(long handle, int pixels);
+        static native void SetImageOverlayWidth(long handle, int Value);
 
         /**
          * The setting comes first and the value second. Both are int, so a swap compiles.
          */
-        static native boolean SetIPCameraSetting(long handle, int IPCameraSetting, int value);
+        static native boolean SetIPCameraSetting(long handle, int Setting, int value);
 
-        static native void SetIPCameraURL(long handle, String URL);
+        static native void SetIPCameraURL(long handle, String Value);
 
         static native void SetJPEGPerformance(long handle, int value);
 
         static native void SetJPEGProgressiveDisplay(long handle, boolean value);
 
-        static native void SetJPEGQuality(long handle, int qualityPercent);
+        static native void SetJPEGQuality(long handle, int Value);
 
-        static native void SetLicenseString(long handle, String licString);
+        static native void SetLicenseString(long handle, String PassedValue);
 
-        static native void SetLocation(long handle, int x, int y, int width, int height);
+        static native void SetLocation(long handle, int lLeft, int lTop, int lWidth, int lHeight);
 
         static native void SetLogoDisplayed(long handle, boolean value);
 
-        static native boolean SetLogoFromBMPFile(long handle, String bmpFileName);
+        static native boolean SetLogoFromBMPFile(long handle, String FileName);
 
-        static native boolean SetLogoFromHBitmap(long handle, long hBitmap);
+        static native boolean SetLogoFromHBitmap(long handle, long Bitmap);
 
-        static native boolean SetLogoFromJPEGFile(long handle, String jpegFileName);
+        static native boolean SetLogoFromJPEGFile(long handle, String FileName);
 
-        static native void SetLogoLayout(long handle, int layout);
+        static native void SetLogoLayout(long handle, int Value);
 
         /**
-         * value comes before volume. Both are int, so a swap compiles.
+         * Index comes before Value. Both are int, so a swap compiles.
          */
-        static native void SetMixAudioSamplesLevel(long handle, int value, int volume);
+        static native void SetMixAudioSamplesLevel(long handle, int Index, int Value);
 
         static native void SetMixer_MosaicColumns(long handle, int value);
 
@@ -9143,43 +9134,43 @@ public class TVideoGrabber {
 
         static native void SetMouseWheelControlsZoomAtCursor(long handle, boolean value);
 
-        static native void SetMouseWheelEventEnabled(long handle, boolean MouseWheelEventEnabled);
+        static native void SetMouseWheelEventEnabled(long handle, boolean Value);
 
-        static native void SetMpegStreamType(long handle, int mpegStreamType);
+        static native void SetMpegStreamType(long handle, int Value);
 
         static native void SetMultiplexedInputEmulation(long handle, boolean value);
 
-        static native void SetMultiplexedRole(long handle, int role);
+        static native void SetMultiplexedRole(long handle, int Value);
 
         static native void SetMultiplexedStabilizationDelay(long handle, int value);
 
         static native void SetMultiplexedSwitchDelay(long handle, int value);
 
-        static native void SetMultiplexer(long handle, int multiplexer);
+        static native void SetMultiplexer(long handle, int Value);
 
-        static native void SetMultiplexerFilterByName(long handle, String muxName);
+        static native void SetMultiplexerFilterByName(long handle, String Value);
 
-        static native boolean SetMultipurposeEncoderSettings(long handle, int settingsType, String value);
+        static native boolean SetMultipurposeEncoderSettings(long handle, int MultipurposeEncoderType, String Settings);
 
-        static native void SetMuteAudioRendering(long handle, boolean muteAudioRendering);
+        static native void SetMuteAudioRendering(long handle, boolean Value);
 
         static native void SetName(long handle, String value);
 
-        static native void SetNDIBandwidthType(long handle, int receiverBandwidth);
+        static native void SetNDIBandwidthType(long handle, int Value);
 
-        static native void SetNDIFormatType(long handle, int NDIformatType);
+        static native void SetNDIFormatType(long handle, int Value);
 
-        static native void SetNDIGroups(long handle, String groupsString);
+        static native void SetNDIGroups(long handle, String Value);
 
-        static native void SetNDIName(long handle, String name);
+        static native void SetNDIName(long handle, String Value);
 
         static native void SetNDIReceiveTimeoutMs(long handle, int value);
 
-        static native void SetNetworkStreaming(long handle, int networkStreamingIndex);
+        static native void SetNetworkStreaming(long handle, int Value);
 
-        static native void SetNetworkStreamingType(long handle, int StreamType);
+        static native void SetNetworkStreamingType(long handle, int Value);
 
-        static native void SetNormalCursor(long handle, int cursor);
+        static native void SetNormalCursor(long handle, int Value);
 
         static native void SetNotificationMethod(long handle, int value);
 
@@ -9191,9 +9182,9 @@ public class TVideoGrabber {
 
         static native void SetOpenURLAsync(long handle, boolean value);
 
-        static native void SetOverlayAfterTransform(long handle, boolean afterTransform);
+        static native void SetOverlayAfterTransform(long handle, boolean Value);
 
-        static native void SetParentWindow(long handle, long parentWindowHandle);
+        static native void SetParentWindow(long handle, long Value);
 
         static native void SetPlayerAudioRendering(long handle, boolean value);
 
@@ -9204,13 +9195,13 @@ public class TVideoGrabber {
          */
         static native void SetPlayerDuration(long handle, long value);
 
-        static native void SetPlayerDVSize(long handle, int dvSize);
+        static native void SetPlayerDVSize(long handle, int Value);
 
         static native void SetPlayerFastSeekSpeedRatio(long handle, int value);
 
-        static native void SetPlayerFileName(long handle, String fileName);
+        static native void SetPlayerFileName(long handle, String Value);
 
-        static native void SetPlayerForcedCodec(long handle, String forcedCodec);
+        static native void SetPlayerForcedCodec(long handle, String Value);
 
         static native void SetPlayerFramePosition(long handle, long value);
 
@@ -9218,7 +9209,7 @@ public class TVideoGrabber {
 
         static native void SetPlayerRefreshPausedDisplay(long handle, boolean value);
 
-        static native void SetPlayerRefreshPausedDisplayFrameRate(long handle, double frameRate);
+        static native void SetPlayerRefreshPausedDisplayFrameRate(long handle, double Value);
 
         static native void SetPlayerSpeedRatio(long handle, double value);
 
@@ -9236,27 +9227,27 @@ public class TVideoGrabber {
 
         static native void SetPreallocCapFileName(long handle, String value);
 
-        static native void SetPreallocCapFileSizeInMB(long handle, int sizeMB);
+        static native void SetPreallocCapFileSizeInMB(long handle, int Value);
 
         static native void SetPreviewZoomSize(long handle, int value);
 
-        static native void SetQuickDeviceInitialization(long handle, boolean quickDeviceInitialization);
+        static native void SetQuickDeviceInitialization(long handle, boolean Value);
 
         static native void SetRawAudioSampleCapture(long handle, boolean value);
 
-        static native void SetRawCaptureAsyncEvent(long handle, boolean asyncRawCaptureEvent);
+        static native void SetRawCaptureAsyncEvent(long handle, boolean Value);
 
         static native void SetRawSampleCaptureLocation(long handle, int value);
 
         static native void SetRawVideoSampleCapture(long handle, boolean value);
 
-        static native void SetRecordingAudioBitRate(long handle, int bitRate);
+        static native void SetRecordingAudioBitRate(long handle, int Value);
 
         static native void SetRecordingBacktimedFramesCount(long handle, int value);
 
         static native void SetRecordingCanPause(long handle, boolean value);
 
-        static native void SetRecordingFileName(long handle, String recordingFileName);
+        static native void SetRecordingFileName(long handle, String Value);
 
         static native void SetRecordingFileSizeMaxInMB(long handle, int value);
 
@@ -9272,19 +9263,19 @@ public class TVideoGrabber {
 
         static native void SetRecordingPauseCreatesNewFile(long handle, boolean value);
 
-        static native void SetRecordingSize(long handle, int size);
+        static native void SetRecordingSize(long handle, int Value);
 
-        static native void SetRecordingTimer(long handle, int interval);
+        static native void SetRecordingTimer(long handle, int Value);
 
-        static native void SetRecordingTimerInterval(long handle, int interval);
+        static native void SetRecordingTimerInterval(long handle, int Value);
 
-        static native void SetRecordingVideoBitRate(long handle, int bitRate);
+        static native void SetRecordingVideoBitRate(long handle, int Value);
 
         static native void SetReencodingIncludeAudioStream(long handle, boolean value);
 
         static native void SetReencodingIncludeVideoStream(long handle, boolean value);
 
-        static native void SetReencodingMethod(long handle, int Method);
+        static native void SetReencodingMethod(long handle, int Value);
 
         static native void SetReencodingNewVideoClip(long handle, String value);
 
@@ -9308,7 +9299,7 @@ public class TVideoGrabber {
 
         static native void SetScreenRecordingLayeredWindows(long handle, boolean value);
 
-        static native void SetScreenRecordingMonitor(long handle, int monitor);
+        static native void SetScreenRecordingMonitor(long handle, int Value);
 
         static native void SetScreenRecordingNonVisibleWindows(long handle, boolean value);
 
@@ -9326,11 +9317,11 @@ public class TVideoGrabber {
 
         static native void SetSpeakerVolume(long handle, int value);
 
-        static native void SetStoragePath(long handle, String path);
+        static native void SetStoragePath(long handle, String Value);
 
         static native void SetStoragePathMode(long handle, int value);
 
-        static native void SetStoreDeviceSettingsInRegistry(long handle, boolean store);
+        static native void SetStoreDeviceSettingsInRegistry(long handle, boolean Value);
 
         static native void SetStreamInterface_Format(long handle, String value);
 
@@ -9340,11 +9331,11 @@ public class TVideoGrabber {
 
         static native void SetSyncCommands(long handle, boolean value);
 
-        static native void SetSynchronizationRole(long handle, int role);
+        static native void SetSynchronizationRole(long handle, int Value);
 
         static native void SetSynchronized(long handle, boolean value);
 
-        static native void SetSyncPreview(long handle, int streamNr);
+        static native void SetSyncPreview(long handle, int Value);
 
         static native void SetTextOverlay_Align(long handle, int index, int value);
 
@@ -9355,14 +9346,14 @@ public class TVideoGrabber {
         static native void SetTextOverlay_BkColor(long handle, int index, int value);
 
         /**
-         * Two int indexes precede the value: the text overlay index first, then customVarIndex.
+         * Two int indexes precede the value: the text overlay index first, then VarIndex.
          * Swapping them still compiles.
          */
-        static native void SetTextOverlay_CustomVar(long handle, int index, int customVarIndex, String value);
+        static native void SetTextOverlay_CustomVar(long handle, int index, int VarIndex, String VarText);
 
         static native void SetTextOverlay_Enabled(long handle, int index, boolean value);
 
-        static native void SetTextOverlay_Font(long handle, int index, long fontHandle);
+        static native void SetTextOverlay_Font(long handle, int index, long Value);
 
         static native void SetTextOverlay_FontColor(long handle, int index, int value);
 
@@ -9393,66 +9384,66 @@ public class TVideoGrabber {
          * method breaks that link. A call whose symbol no loaded library exports throws
          * UnsatisfiedLinkError. No name here is overloaded, so the short JNI names are enough.
          * Adding a second method with the same name would force the signature-suffixed form on the
-         * native side. This group takes overlayIndex explicitly, unlike the SetTextOverlayXxx
+         * native side. This group takes Index explicitly, unlike the SetTextOverlayXxx
          * setters further down, which take no index.
          */
-        static native void SetTextOverlay_ShadowColor(long handle, int overlayIndex, int color);
-        static native void SetTextOverlay_ShadowDirection(long handle, int overlayIndex, int direction);
-        static native void SetTextOverlay_String(long handle, int overlayIndex, String text);
-        static native void SetTextOverlay_TargetDisplay(long handle, int overlayIndex, int targetDisplay);
-        static native void SetTextOverlay_Top(long handle, int overlayIndex, int top);
-        static native void SetTextOverlay_Transparent(long handle, int overlayIndex, boolean transparent);
-        static native void SetTextOverlay_VideoAlignment(long handle, int overlayIndex, int videoAlignment);
-        static native void SetTextOverlayAlign(long handle, int align);
-        static native void SetTextOverlayAlphaBlend(long handle, boolean alphaBlend);
-        static native void SetTextOverlayAlphaBlendValue(long handle, int alphaBlendValue);
-        static native void SetTextOverlayBkColor(long handle, int bkColor);
-        static native void SetTextOverlayEnabled(long handle, boolean enabled);
+        static native void SetTextOverlay_ShadowColor(long handle, int Index, int Value);
+        static native void SetTextOverlay_ShadowDirection(long handle, int Index, int Value);
+        static native void SetTextOverlay_String(long handle, int Index, String Value);
+        static native void SetTextOverlay_TargetDisplay(long handle, int Index, int Value);
+        static native void SetTextOverlay_Top(long handle, int Index, int Value);
+        static native void SetTextOverlay_Transparent(long handle, int Index, boolean Value);
+        static native void SetTextOverlay_VideoAlignment(long handle, int Index, int Value);
+        static native void SetTextOverlayAlign(long handle, int Value);
+        static native void SetTextOverlayAlphaBlend(long handle, boolean Value);
+        static native void SetTextOverlayAlphaBlendValue(long handle, int Value);
+        static native void SetTextOverlayBkColor(long handle, int Value);
+        static native void SetTextOverlayEnabled(long handle, boolean Value);
         /**
          * The font is passed as a raw handle in a long. Nothing on the Java side checks that it
          * refers to a live font.
          */
-        static native void SetTextOverlayFont(long handle, long hFont);
-        static native void SetTextOverlayFontColor(long handle, int fontColor);
-        static native void SetTextOverlayFontSize(long handle, int fontSize);
-        static native void SetTextOverlayGradientColor(long handle, int gradientColor);
-        static native void SetTextOverlayGradientMode(long handle, int gradientMode);
-        static native void SetTextOverlayHighResFont(long handle, boolean useHighResFont);
-        static native void SetTextOverlayLeft(long handle, int left);
-        static native void SetTextOverlayOrientation(long handle, int orientation);
-        static native void SetTextOverlayRight(long handle, int right);
-        static native void SetTextOverlayScrolling(long handle, boolean scrolling);
-        static native void SetTextOverlayScrollingSpeed(long handle, int speed);
-        static native void SetTextOverlaySelector(long handle, int overlayIndex);
-        static native void SetTextOverlayShadow(long handle, boolean shadow);
-        static native void SetTextOverlayShadowColor(long handle, int shadowColor);
-        static native void SetTextOverlayShadowDirection(long handle, int shadowDirection);
-        static native void SetTextOverlayString(long handle, String text);
-        static native void SetTextOverlayTargetDisplay(long handle, int targetDisplay);
-        static native void SetTextOverlayTop(long handle, int top);
-        static native void SetTextOverlayTransparent(long handle, boolean transparent);
-        static native void SetTextOverlayVideoAlignment(long handle, int videoAlignment);
-        static native void SetThirdPartyDeinterlacer(long handle, String progID);
-        static native void SetTranslateMouseCoordinates(long handle, boolean translate);
-        static native void SetTunerFrequency(long handle, int frequency);
-        static native void SetTunerMode(long handle, int mode);
-        static native void SetTVChannel(long handle, int channel);
-        static native void SetTVCountryCode(long handle, int countryCode);
-        static native void SetTVTunerInputType(long handle, int inputType);
-        static native void SetTVUseFrequencyOverrides(long handle, boolean useOverrides);
-        static native void SetUseClock(long handle, boolean useClock);
-        static native void Setv360_AspectRatio(long handle, double aspectRatio);
-        static native void Setv360_Enabled(long handle, boolean enabled);
-        static native void Setv360_MasterAngle(long handle, int masterAngle);
-        static native void Setv360_MouseAction(long handle, int mouseAction);
-        static native void Setv360_MouseActionPercent(long handle, int mouseActionPercent);
-        static native void SetVCRHorizontalLocking(long handle, boolean enabled);
-        static native void SetVersion(long handle, String version);
-        static native void SetVideoCompression_DataRate(long handle, int dataRate);
-        static native void SetVideoCompression_KeyFrameRate(long handle, int keyFrameRate);
-        static native void SetVideoCompression_PFramesPerKeyFrame(long handle, int pFramesPerKeyFrame);
-        static native void SetVideoCompression_Quality(long handle, double quality);
-        static native void SetVideoCompression_WindowSize(long handle, int windowSize);
+        static native void SetTextOverlayFont(long handle, long Value);
+        static native void SetTextOverlayFontColor(long handle, int Value);
+        static native void SetTextOverlayFontSize(long handle, int Value);
+        static native void SetTextOverlayGradientColor(long handle, int Value);
+        static native void SetTextOverlayGradientMode(long handle, int Value);
+        static native void SetTextOverlayHighResFont(long handle, boolean Value);
+        static native void SetTextOverlayLeft(long handle, int Value);
+        static native void SetTextOverlayOrientation(long handle, int Value);
+        static native void SetTextOverlayRight(long handle, int Value);
+        static native void SetTextOverlayScrolling(long handle, boolean Value);
+        static native void SetTextOverlayScrollingSpeed(long handle, int Value);
+        static native void SetTextOverlaySelector(long handle, int Value);
+        static native void SetTextOverlayShadow(long handle, boolean Value);
+        static native void SetTextOverlayShadowColor(long handle, int Value);
+        static native void SetTextOverlayShadowDirection(long handle, int Value);
+        static native void SetTextOverlayString(long handle, String Value);
+        static native void SetTextOverlayTargetDisplay(long handle, int Value);
+        static native void SetTextOverlayTop(long handle, int Value);
+        static native void SetTextOverlayTransparent(long handle, boolean Value);
+        static native void SetTextOverlayVideoAlignment(long handle, int Value);
+        static native void SetThirdPartyDeinterlacer(long handle, String Value);
+        static native void SetTranslateMouseCoordinates(long handle, boolean Value);
+        static native void SetTunerFrequency(long handle, int Value);
+        static native void SetTunerMode(long handle, int Value);
+        static native void SetTVChannel(long handle, int Value);
+        static native void SetTVCountryCode(long handle, int Value);
+        static native void SetTVTunerInputType(long handle, int Value);
+        static native void SetTVUseFrequencyOverrides(long handle, boolean Value);
+        static native void SetUseClock(long handle, boolean Value);
+        static native void Setv360_AspectRatio(long handle, double Value);
+        static native void Setv360_Enabled(long handle, boolean Value);
+        static native void Setv360_MasterAngle(long handle, int Value);
+        static native void Setv360_MouseAction(long handle, int Value);
+        static native void Setv360_MouseActionPercent(long handle, int Value);
+        static native void SetVCRHorizontalLocking(long handle, boolean Value);
+        static native void SetVersion(long handle, String Value);
+        static native void SetVideoCompression_DataRate(long handle, int Value);
+        static native void SetVideoCompression_KeyFrameRate(long handle, int Value);
+        static native void SetVideoCompression_PFramesPerKeyFrame(long handle, int Value);
+        static native void SetVideoCompression_Quality(long handle, double Value);
+        static native void SetVideoCompression_WindowSize(long handle, int Value);
         /**
          * Unlike the per-field SetVideoCompression_ setters, which return nothing, this returns a
          * boolean the caller can test.
@@ -9464,66 +9455,66 @@ public class TVideoGrabber {
          * windowSize.
          */
         static native boolean SetVideoCompressionSettings(long handle, int dataRate, int keyFrameRate, int pFramesPerKeyFrame, int windowSize, double quality);
-        static native void SetVideoCompressor(long handle, int compressor);
-        static native boolean SetVideoControlMode(long handle, boolean brightness, boolean contrast, boolean hue, boolean saturation);
-        static native boolean SetVideoControlMode2(long handle, int property, boolean automatic);
-        static native void SetVideoControlSettings(long handle, boolean useFrequencyOverrides);
-        static native void SetVideoCursor(long handle, int cursorType);
-        static native void SetVideoDelay(long handle, long delay);
-        static native void SetVideoDevice(long handle, int deviceIndex);
-        static native void SetVideoDoubleBuffered(long handle, boolean doubleBuffered);
-        static native void SetVideoFormat(long handle, int format);
-        static native void SetVideoFromImages_BitmapsSortedBy(long handle, int sortedBy);
-        static native void SetVideoFromImages_RepeatIndefinitely(long handle, boolean repeatIndefinitely);
-        static native void SetVideoFromImages_SourceDirectory(long handle, String sourceDirectory);
-        static native void SetVideoFromImages_TemporaryFile(long handle, String temporaryFile);
-        static native void SetVideoInput(long handle, int inputIndex);
-        static native void SetVideoPlayableWhileRecording(long handle, boolean playableWhileRecording);
-        static native void SetVideoProcessingBrightness(long handle, int brightness);
-        static native void SetVideoProcessingContrast(long handle, int contrast);
-        static native void SetVideoProcessingDeinterlacing(long handle, int deinterlacing);
-        static native void SetVideoProcessingGrayScale(long handle, boolean grayScale);
-        static native void SetVideoProcessingHue(long handle, int hue);
-        static native void SetVideoProcessingInvertColors(long handle, boolean invertColors);
-        static native void SetVideoProcessingLeftRight(long handle, boolean leftRight);
-        static native void SetVideoProcessingPixellization(long handle, int pixellization);
-        static native void SetVideoProcessingRotation(long handle, int rotation);
-        static native void SetVideoProcessingRotationCustomAngle(long handle, double angle);
-        static native void SetVideoProcessingSaturation(long handle, int saturation);
-        static native void SetVideoProcessingTopDown(long handle, boolean topDown);
-        static native boolean SetVideoQuality(long handle, int property, boolean automatic, boolean useFrequencyOverrides, int quality);
-        static native void SetVideoQualitySettings(long handle, boolean useFrequencyOverrides);
-        static native void SetVideoRenderer(long handle, int renderer);
-        static native void SetVideoRendererExternal(long handle, int rendererExternal);
-        static native void SetVideoRendererExternalIndex(long handle, int rendererExternalIndex);
-        static native void SetVideoRendererPriority(long handle, int priority);
-        static native void SetVideoSize(long handle, int sizeIndex);
-        static native void SetVideoSource(long handle, int sourceIndex);
-        static native void SetVideoSource_FileOrURL(long handle, String fileOrURL);
-        static native void SetVideoSource_FileOrURL_StartTime(long handle, long startTime);
-        static native void SetVideoSource_FileOrURL_StopTime(long handle, long stopTime);
-        static native void SetVideoStreamNumber(long handle, int streamNumber);
-        static native void SetVideoSubtype(long handle, int subtypeIndex);
-        static native void SetVideoVisibleWhenStopped(long handle, boolean visibleWhenStopped);
-        static native void SetVirtualAudioStreamControl(long handle, int streamControl);
-        static native void SetVirtualVideoStreamControl(long handle, int streamControl);
-        static native boolean SetVMR9ImageAdjustmentValue(long handle, boolean autoMode, int valueOffset, int signedValue, boolean unsignedValue);
-        static native void SetVuMeter(long handle, int vuMeter);
-        static native void SetVuMeter_Enabled(long handle, int channel, int enabled);
-        static native void SetVUMeterSetting(long handle, int channel, int setting, long value);
-        static native void SetWebcamStillCaptureButton(long handle, int windowHandle);
+        static native void SetVideoCompressor(long handle, int Value);
+        static native boolean SetVideoControlMode(long handle, boolean FlipHorizontal, boolean FlipVertical, boolean ExternalTriggerEnable, boolean Trigger);
+        static native boolean SetVideoControlMode2(long handle, int Mode, boolean Value);
+        static native void SetVideoControlSettings(long handle, boolean Value);
+        static native void SetVideoCursor(long handle, int Value);
+        static native void SetVideoDelay(long handle, long Value);
+        static native void SetVideoDevice(long handle, int Value);
+        static native void SetVideoDoubleBuffered(long handle, boolean Value);
+        static native void SetVideoFormat(long handle, int Value);
+        static native void SetVideoFromImages_BitmapsSortedBy(long handle, int Value);
+        static native void SetVideoFromImages_RepeatIndefinitely(long handle, boolean Value);
+        static native void SetVideoFromImages_SourceDirectory(long handle, String Value);
+        static native void SetVideoFromImages_TemporaryFile(long handle, String Value);
+        static native void SetVideoInput(long handle, int Value);
+        static native void SetVideoPlayableWhileRecording(long handle, boolean Value);
+        static native void SetVideoProcessingBrightness(long handle, int Value);
+        static native void SetVideoProcessingContrast(long handle, int Value);
+        static native void SetVideoProcessingDeinterlacing(long handle, int Value);
+        static native void SetVideoProcessingGrayScale(long handle, boolean Value);
+        static native void SetVideoProcessingHue(long handle, int Value);
+        static native void SetVideoProcessingInvertColors(long handle, boolean Value);
+        static native void SetVideoProcessingLeftRight(long handle, boolean Value);
+        static native void SetVideoProcessingPixellization(long handle, int Value);
+        static native void SetVideoProcessingRotation(long handle, int Value);
+        static native void SetVideoProcessingRotationCustomAngle(long handle, double Value);
+        static native void SetVideoProcessingSaturation(long handle, int Value);
+        static native void SetVideoProcessingTopDown(long handle, boolean Value);
+        static native boolean SetVideoQuality(long handle, int Setting, boolean SetAuto, boolean SetDefault, int SetValue);
+        static native void SetVideoQualitySettings(long handle, boolean Value);
+        static native void SetVideoRenderer(long handle, int Value);
+        static native void SetVideoRendererExternal(long handle, int Value);
+        static native void SetVideoRendererExternalIndex(long handle, int Value);
+        static native void SetVideoRendererPriority(long handle, int Value);
+        static native void SetVideoSize(long handle, int Value);
+        static native void SetVideoSource(long handle, int Value);
+        static native void SetVideoSource_FileOrURL(long handle, String Value);
+        static native void SetVideoSource_FileOrURL_StartTime(long handle, long Value);
+        static native void SetVideoSource_FileOrURL_StopTime(long handle, long Value);
+        static native void SetVideoStreamNumber(long handle, int Value);
+        static native void SetVideoSubtype(long handle, int Value);
+        static native void SetVideoVisibleWhenStopped(long handle, boolean Value);
+        static native void SetVirtualAudioStreamControl(long handle, int Value);
+        static native void SetVirtualVideoStreamControl(long handle, int Value);
+        static native boolean SetVMR9ImageAdjustmentValue(long handle, boolean MainDisplay, int VMR9ControlSetting, int Value, boolean FixRange);
+        static native void SetVuMeter(long handle, int Value);
+        static native void SetVuMeter_Enabled(long handle, int Index, int Value);
+        static native void SetVUMeterSetting(long handle, int ChannelIndex, int VUMeterSetting, long value);
+        static native void SetWebcamStillCaptureButton(long handle, int Value);
         /**
          * Two ways to pick the window: a native window handle in a long, or a name matched exactly
-         * or not according to isExactName. Both report the outcome as a boolean.
+         * or not according to ExactMatch. Both report the outcome as a boolean.
          */
-        static native boolean SetWindowRecordingByHandle(long handle, long captureWindowHwnd);
-        static native boolean SetWindowRecordingByName(long handle, String windowName, boolean isExactName);
-        static native boolean SetWindowTransparency(long handle, long windowHandle, boolean transparent, boolean removeWindowFrame, int transparency);
-        static native void SetZoomCoeff(long handle, int zoomCoeff);
-        static native void SetZoomXCenter(long handle, int zoomXCenter);
-        static native void SetZoomYCenter(long handle, int zoomYCenter);
-        static native void ShowDebugWindow(long handle, boolean show);
-        static native boolean ShowDialog(long handle, int dialogId);
+        static native boolean SetWindowRecordingByHandle(long handle, long Window_Handle);
+        static native boolean SetWindowRecordingByName(long handle, String windowName, boolean ExactMatch);
+        static native boolean SetWindowTransparency(long handle, long WndHandle, boolean UseColorKey, boolean UseAlpha, int AlphaValue);
+        static native void SetZoomCoeff(long handle, int Value);
+        static native void SetZoomXCenter(long handle, int Value);
+        static native void SetZoomYCenter(long handle, int Value);
+        static native void ShowDebugWindow(long handle, boolean FullLog);
+        static native boolean ShowDialog(long handle, int Dialog);
         static native boolean StartAudioRecording(long handle);
         static native boolean StartAudioRendering(long handle);
         static native boolean StartPreview(long handle);
@@ -9538,67 +9529,67 @@ public class TVideoGrabber {
         static native boolean StopReencoding(long handle);
         /**
          * The buffer is passed as an address in a long, not as a Java array. Nothing here checks
-         * size against the memory behind data, so the caller owns both the pointer and its length.
+         * BufferSize against the memory behind Buffer, so the caller owns both the pointer and its length.
          * The int result is handed back unchanged.
          */
-        static native int StreamInterface_PushData(long handle, long data, int size);
+        static native int StreamInterface_PushData(long handle, long Buffer, int BufferSize);
         static native void SuspendDisplayForReparent(long handle);
         /**
-         * The parameters after fontIndex follow the field order of the Win32 LOGFONT structure,
+         * The parameters after Index follow the field order of the Win32 LOGFONT structure,
          * ending with the face name. Keep them in this order, because the native side receives
          * them by position.
          */
-        static native boolean TextOverlay_CreateCustomFont(long handle, int fontIndex, int height, int width, int escapement, int orientation, int weight, boolean italic, boolean underline, boolean strikeOut, int charSet, int outputPrecision, int clipPrecision, int quality, int pitchAndFamily, String faceName);
-        static native boolean ThirdPartyFilter_AddToList(long handle, int filterMode, String graphName, String filterName, String fileName, boolean skipAudioProperties, boolean skipVideoProperties);
+        static native boolean TextOverlay_CreateCustomFont(long handle, int Index, int fHeight, int fWidth, int fEscapement, int fOrientation, int fWeight, boolean fItalic, boolean fUnderline, boolean fStrikeOut, int fCharSet, int fOutputPrecision, int fClipPrecision, int fQuality, int fPitchAndFamily, String FontFacename);
+        static native boolean ThirdPartyFilter_AddToList(long handle, int Location, String GUIDString, String OptionalDLLFilePath, String FilterName, boolean Enable, boolean CanSaveFilterState);
         static native boolean ThirdPartyFilter_ClearList(long handle);
-        static native boolean ThirdPartyFilter_Enable(long handle, int filterMode, String filterName, boolean enable);
-        static native boolean ThirdPartyFilter_RemoveFromList(long handle, int filterMode, String graphName);
-        static native boolean ThirdPartyFilter_ShowDialog(long handle, int filterMode, String filterName);
+        static native boolean ThirdPartyFilter_Enable(long handle, int Location, String GUIDString, boolean enable);
+        static native boolean ThirdPartyFilter_RemoveFromList(long handle, int Location, String GUIDString);
+        static native boolean ThirdPartyFilter_ShowDialog(long handle, int Location, String GUIDString);
         static native boolean TVClearFrequencyOverrides(long handle);
         /**
          * Unlike the other TV frequency calls, which return a boolean, this returns an int.
          */
-        static native int TVSetChannelFrequencyOverride(long handle, int channel, int frequency);
+        static native int TVSetChannelFrequencyOverride(long handle, int TVChannel, int FrequencyInHz);
         static native boolean TVStartAutoScan(long handle);
-        static native boolean TVStartAutoScanChannels(long handle, int startChannel, int endChannel, int step);
+        static native boolean TVStartAutoScanChannels(long handle, int MinChannel, int MaxChannel, int Interval_ms);
         static native boolean TVStopAutoScan(long handle);
         static native void UpdateTrackbarBounds(long handle);
-        static native void UseNearestVideoSize(long handle, int width, int height, boolean useNearestSize);
+        static native void UseNearestVideoSize(long handle, int PreferredWidth, int PreferredHeight, boolean Stretch);
         static native boolean v360_AddYawPitchRoll(long handle, double yaw, double pitch, double roll);
         /**
-         * Reads back one angle as a double, selected by angleIndex and axis. v360_SetAngle takes
+         * Reads back one angle as a double, selected by Direction and Angle. v360_SetAngle takes
          * the same pair of selectors.
          */
-        static native double v360_GetAngle(long handle, int angleIndex, int axis);
+        static native double v360_GetAngle(long handle, int Direction, int Angle);
         static native void v360_ResetAnglesToDefault(long handle);
-        static native boolean v360_SetAngle(long handle, int angleIndex, int axis, double angle);
-        static native boolean v360_SetInterpolation(long handle, int interpolation);
-        static native boolean v360_SetProjection(long handle, int projection, int renderTarget);
-        static native boolean v360_SetStereoFormat(long handle, int stereoFormat, int renderTarget);
-        static native boolean v360_SetTranspose(long handle, int transposeMode, boolean transpose);
+        static native boolean v360_SetAngle(long handle, int Direction, int Angle, double Value);
+        static native boolean v360_SetInterpolation(long handle, int Value);
+        static native boolean v360_SetProjection(long handle, int Direction, int Value);
+        static native boolean v360_SetStereoFormat(long handle, int Direction, int Value);
+        static native boolean v360_SetTranspose(long handle, int Direction, boolean Value);
         static native boolean v360_SetYawPitchRoll(long handle, double yaw, double pitch, double roll);
-        static native boolean VDECPutOutputEnable(long handle, int outputEnable);
-        static native boolean VDECPutTVFormat(long handle, int tvFormat);
-        static native boolean VDECPutVCRHorizontalLocking(long handle, int locking);
-        static native int VideoCompressorIndex(long handle, String compressorName);
-        static native int VideoDeviceIndex(long handle, String deviceName);
-        static native int VideoDeviceIndexFromId(long handle, String uniqueDeviceId);
-        static native int VideoFormatIndex(long handle, String formatName);
+        static native boolean VDECPutOutputEnable(long handle, int lOutputEnable);
+        static native boolean VDECPutTVFormat(long handle, int lAnalogVideoStandard);
+        static native boolean VDECPutVCRHorizontalLocking(long handle, int lVCRHorizontalLocking);
+        static native int VideoCompressorIndex(long handle, String Value);
+        static native int VideoDeviceIndex(long handle, String Value);
+        static native int VideoDeviceIndexFromId(long handle, String Value);
+        static native int VideoFormatIndex(long handle, String Value);
         static native boolean VideoFromImages_CreateSetOfBitmaps(long handle);
-        static native int VideoInputIndex(long handle, String inputName);
-        static native boolean VideoQualityAuto(long handle, int qualityProperty);
-        static native int VideoQualityDefault(long handle, int qualityProperty);
-        static native int VideoQualityMax(long handle, int qualityProperty);
-        static native int VideoQualityMin(long handle, int qualityProperty);
-        static native int VideoQualityStep(long handle, int qualityProperty);
-        static native int VideoQualityValue(long handle, int qualityProperty);
-        static native int VideoSizeIndex(long handle, String videoSize);
-        static native int VideoSubtypeIndex(long handle, String videoSubtype);
-        static native boolean WriteScriptCommand(long handle, String command, String value);
-        static native boolean zReservedInternal1(long handle, long inDataPointer, long outDataPointer);
-        static native boolean zReservedInternal2(long handle, boolean useBitmapAlphaValues);
+        static native int VideoInputIndex(long handle, String Value);
+        static native boolean VideoQualityAuto(long handle, int Setting);
+        static native int VideoQualityDefault(long handle, int Setting);
+        static native int VideoQualityMax(long handle, int Setting);
+        static native int VideoQualityMin(long handle, int Setting);
+        static native int VideoQualityStep(long handle, int Setting);
+        static native int VideoQualityValue(long handle, int Setting);
+        static native int VideoSizeIndex(long handle, String Value);
+        static native int VideoSubtypeIndex(long handle, String Value);
+        static native boolean WriteScriptCommand(long handle, String ScriptType, String ScriptArgument);
+        static native boolean zReservedInternal1(long handle, long Param1, long Param2);
+        static native boolean zReservedInternal2(long handle, boolean Param1);
         static native long zReservedInternal3(long handle);
-        static native long zReservedInternal4(long handle, long inDataPointer, long outDataPointer);
+        static native long zReservedInternal4(long handle, long Param1, long Param2);
         static native boolean zReservedInternal5(long handle);
     }
 
