@@ -731,9 +731,9 @@ public class TVideoGrabber {
      */
     public static TDiscoveryCallbackStatus fromInt(final int value)
     {
-      for (TDiscoveryCallbackStatus vate : values())
-        if (vate.value == value)
-          return vate;
+      for (TDiscoveryCallbackStatus status : values())
+        if (status.value == value)
+          return status;
 
       throw new IllegalArgumentException("Invalid TDiscoveryCallbackStatus value: " + value);
     }
@@ -1321,9 +1321,9 @@ public class TVideoGrabber {
         // Copying the field into a local first means the null check and the call see the same
         // reference. A setter that nulls the field in between cannot cause a NullPointerException
         // here.
-        TOnTVChannelScanStarted m_OnTVChannelScanStartedCB = this.m_OnTVChannelScanStartedCB;
-        if (m_OnTVChannelScanStartedCB != null)
-            m_OnTVChannelScanStartedCB.tOnTVChannelScanStarted(MinChannel, MaxChannel);
+        TOnTVChannelScanStarted cb = this.m_OnTVChannelScanStartedCB;
+        if (cb != null)
+            cb.tOnTVChannelScanStarted(MinChannel, MaxChannel);
     }
 
     public void setOnTVChannelScanStarted(TOnTVChannelScanStarted callback) {
@@ -1335,9 +1335,9 @@ public class TVideoGrabber {
      * received.
      */
     void onTVChannelSelected(int Channel, boolean Locked, int DefaultVideoFrequency, int OverriddenVideoFrequency, int TunerVideoFrequency, int TunerAudioFrequency) {
-        TOnTVChannelSelected m_OnTVChannelSelectedCB = this.m_OnTVChannelSelectedCB;
-        if (m_OnTVChannelSelectedCB != null)
-            m_OnTVChannelSelectedCB.tOnTVChannelSelected(Channel, Locked, DefaultVideoFrequency, OverriddenVideoFrequency, TunerVideoFrequency, TunerAudioFrequency);
+        TOnTVChannelSelected cb = this.m_OnTVChannelSelectedCB;
+        if (cb != null)
+            cb.tOnTVChannelSelected(Channel, Locked, DefaultVideoFrequency, OverriddenVideoFrequency, TunerVideoFrequency, TunerAudioFrequency);
     }
 
     /**
@@ -1353,9 +1353,9 @@ public class TVideoGrabber {
      * passed through as a double.
      */
     void onVideoCompressionSettings(boolean CanKeyFrameRate, boolean CanPFramesPerKeyFrame, boolean CanQuality, boolean CanWindowSize, boolean CanSpecifyDataRate, int DefaultFrameRate, int DefaultPFramesPerKey, double DefaultQuality, int DefaultWindowSize, int DefaultDataRate) {
-        TOnVideoCompressionSettings m_OnVideoCompressionSettingsCB = this.m_OnVideoCompressionSettingsCB;
-        if (m_OnVideoCompressionSettingsCB != null)
-            m_OnVideoCompressionSettingsCB.tOnVideoCompressionSettings(CanKeyFrameRate, CanPFramesPerKeyFrame, CanQuality, CanWindowSize, CanSpecifyDataRate, DefaultFrameRate, DefaultPFramesPerKey, DefaultQuality, DefaultWindowSize, DefaultDataRate);
+        TOnVideoCompressionSettings cb = this.m_OnVideoCompressionSettingsCB;
+        if (cb != null)
+            cb.tOnVideoCompressionSettings(CanKeyFrameRate, CanPFramesPerKeyFrame, CanQuality, CanWindowSize, CanSpecifyDataRate, DefaultFrameRate, DefaultPFramesPerKey, DefaultQuality, DefaultWindowSize, DefaultDataRate);
     }
 
     public void setOnVideoCompressionSettings(TOnVideoCompressionSettings callback) {
@@ -1372,9 +1372,9 @@ public class TVideoGrabber {
      * Same local-copy pattern as the other dispatchers. It makes a no-op when no callback is set.
      */
     void onVideoDeviceSelected() {
-        TOnEventNotification m_OnVideoDeviceSelectedCB = this.m_OnVideoDeviceSelectedCB;
-        if (m_OnVideoDeviceSelectedCB != null)
-            m_OnVideoDeviceSelectedCB.tOnEventNotification();
+        TOnEventNotification cb = this.m_OnVideoDeviceSelectedCB;
+        if (cb != null)
+            cb.tOnEventNotification();
     }
 
     public void setOnVideoDeviceSelected(TOnEventNotification callback) {
@@ -1385,9 +1385,9 @@ public class TVideoGrabber {
      * FirstSample comes through unchanged. The dispatcher keeps no state between frames.
      */
     void onVideoFromBitmapsNextFrameNeeded(boolean FirstSample) {
-        TOnVideoFromBitmapsNextFrameNeeded m_OnVideoFromBitmapsNextFrameNeededCB = this.m_OnVideoFromBitmapsNextFrameNeededCB;
-        if (m_OnVideoFromBitmapsNextFrameNeededCB != null)
-            m_OnVideoFromBitmapsNextFrameNeededCB.tOnVideoFromBitmapsNextFrameNeeded(FirstSample);
+        TOnVideoFromBitmapsNextFrameNeeded cb = this.m_OnVideoFromBitmapsNextFrameNeededCB;
+        if (cb != null)
+            cb.tOnVideoFromBitmapsNextFrameNeeded(FirstSample);
     }
 
     /**
@@ -4726,8 +4726,8 @@ public class TVideoGrabber {
      * returns null.
      */
     public static TPlaylist fromInt(int value) {
-        for (TPlaylist ta : values()) {
-            if (ta.value == value) return ta;
+        for (TPlaylist playlist : values()) {
+            if (playlist.value == value) return playlist;
         }
         throw new IllegalArgumentException("Invalid TPlaylist value: " + value);
     }
@@ -4745,8 +4745,8 @@ public class TVideoGrabber {
     public final int value;
     TMiscDeviceControl(int value) { this.value = value; }
     public static TMiscDeviceControl fromInt(int value) {
-        for (TMiscDeviceControl ta : values()) {
-            if (ta.value == value) return ta;
+        for (TMiscDeviceControl control : values()) {
+            if (control.value == value) return control;
         }
         throw new IllegalArgumentException("Invalid TMiscDeviceControl value: " + value);
     }
@@ -7452,10 +7452,10 @@ public class TVideoGrabber {
 	    // call time.
 	    if (!getOpenURLAsync()) {
 	        // Synchronous mode: invoke immediately and return its result.
-	        return action.get().booleanValue();
+	        return action.get();
 	    }
 	    // Asynchronous mode: start the operation.
-	    if (!action.get().booleanValue())
+	    if (!action.get())
 	        return false;
 	    // Poll the open status in the background without waiting for it.
 	    waitForOpenURLAsyncSuccessOrFailure(this, Runnable::run).whenComplete((status, ex) -> {
@@ -7470,7 +7470,7 @@ public class TVideoGrabber {
 	 * Polls the asynchronous OpenURL status every 50ms and completes the returned future once the
 	 * status is oas_Completed_Success or any later value, or exceptionally if polling fails.
 	 */
-	public java.util.concurrent.CompletableFuture<TOpenURLAsyncStatus> waitForOpenURLAsyncSuccessOrFailure(final TVideoGrabber tvg, final java.util.concurrent.Executor callbackExecutor) {
+	public java.util.concurrent.CompletableFuture<TOpenURLAsyncStatus> waitForOpenURLAsyncSuccessOrFailure(final TVideoGrabber grabber, final java.util.concurrent.Executor callbackExecutor) {
 	    // Only the poll task completes this future. If the status never reaches Completed_Success
 	    // or a later constant, polling continues every 50 ms and the future stays pending.
 	    final java.util.concurrent.CompletableFuture<TOpenURLAsyncStatus> future = new java.util.concurrent.CompletableFuture<>();
@@ -7479,9 +7479,7 @@ public class TVideoGrabber {
 	    final java.util.concurrent.atomic.AtomicReference<java.util.concurrent.ScheduledFuture<?>> ref = new java.util.concurrent.atomic.AtomicReference<>();
 	    final Runnable poll = () -> {
 	        try {
-	        	// The status comes from this instance, not from the tvg parameter. Inside this
-	        	// method that parameter obscures the nested class tvg, so a native call written as
-	        	// tvg.X here would resolve against the parameter.
+	        	// The status comes from this instance, not from the grabber parameter.
 	        	// dispose takes the same lock, so the handle stays alive for the call, and a poll that
 	        	// waited for the lock until after dispose finds the handle cleared.
 	        	TOpenURLAsyncStatus status;

@@ -150,35 +150,34 @@ private Thread renderThread;
                     else if (f.bpp == 24 && fmtFX24 == null) fmtFX24 = PixelFormat.getByteRgbInstance();
 
                     // Queue UI work for this exact frame
-                    Frame ff = f;
                     // Pixel writes and setImage must run on the FX application thread. The frame
-                    // is captured in ff so this task renders exactly the frame taken above.
+                    // is captured in f so this task renders exactly the frame taken above.
                     Platform.runLater(() -> {
                         // Reallocate image if size changed or first frame
-                        if (image == null || ff.w != w || ff.h != h) {
-                            image = new WritableImage(ff.w, ff.h);
+                        if (image == null || f.w != w || f.h != h) {
+                            image = new WritableImage(f.w, f.h);
                         }
                         // Track last frame geometry used for display
-                        w = ff.w; h = ff.h;
+                        w = f.w; h = f.h;
                         PixelWriter pw = image.getPixelWriter();
-                        int rowStride = ff.stride;
-                        byte[] src = ff.data;
+                        int rowStride = f.stride;
+                        byte[] src = f.data;
 
-                        if (ff.bpp == 32) {
-                            for (int y = 0; y < ff.h; y++) {
+                        if (f.bpp == 32) {
+                            for (int y = 0; y < f.h; y++) {
                                 // Source rows are stored bottom-up, so display row y reads source
                                 // row h-1-y. With h=480, row 0 reads from offset 479*stride.
-                                int srcOffset = (ff.h - 1 - y) * rowStride; // bottom-up
-                                pw.setPixels(0, y, ff.w, 1, fmtFX32, src, srcOffset, rowStride);
+                                int srcOffset = (f.h - 1 - y) * rowStride; // bottom-up
+                                pw.setPixels(0, y, f.w, 1, fmtFX32, src, srcOffset, rowStride);
                             }
                         } else { // 24 BGR packed -> convert to RGB
                             // The conversion row is shared across frames and only ever grows. A
                             // 640-wide frame needs 1920 bytes.
-                            if (rgbRow == null || rgbRow.length < ff.w * 3) rgbRow = new byte[ff.w * 3];
-                            for (int y = 0; y < ff.h; y++) {
-                                int srcRow = (ff.h - 1 - y) * rowStride; // bottom-up
+                            if (rgbRow == null || rgbRow.length < f.w * 3) rgbRow = new byte[f.w * 3];
+                            for (int y = 0; y < f.h; y++) {
+                                int srcRow = (f.h - 1 - y) * rowStride; // bottom-up
                                 int d = 0, s = srcRow;
-                                for (int x = 0; x < ff.w; x++) {
+                                for (int x = 0; x < f.w; x++) {
                                     byte b = src[s++];
                                     byte g = src[s++];
                                     byte r = src[s++];
@@ -186,13 +185,13 @@ private Thread renderThread;
                                     // to match the byte RGB format.
                                     rgbRow[d++] = r; rgbRow[d++] = g; rgbRow[d++] = b;
                                 }
-                                pw.setPixels(0, y, ff.w, 1, fmtFX24, rgbRow, 0, ff.w * 3);
+                                pw.setPixels(0, y, f.w, 1, fmtFX24, rgbRow, 0, f.w * 3);
                             }
                         }
 
                         if (imageView != null) imageView.setImage(image);
                         // Return buffer to pool
-                        recycle(ff.data);
+                        recycle(f.data);
                     });
                 }
                 // drain
